@@ -1,0 +1,147 @@
+package eu.velrerio.sdmse.common.sieve;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader$Options;
+import com.squareup.moshi.JsonUtf8Reader;
+import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import eu.velrerio.sdmse.common.http.HttpModule$$ExternalSyntheticLambda0;
+
+import java.lang.reflect.Constructor;
+
+import kotlin.collections.EmptySet;
+
+import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
+
+/**
+ * Moshi adapter for SegmentCriterium$Mode$Start. Both boolean properties are optional, and absent
+ * ones end up at the class defaults through the mask path.
+ */
+public final class SegmentCriterium_Mode_StartJsonAdapter extends JsonAdapter {
+
+    public final JsonReader$Options options;
+
+    public final JsonAdapter booleanAdapter;
+
+    public volatile Constructor constructorRef;
+
+    public SegmentCriterium_Mode_StartJsonAdapter(Moshi moshi) {
+        // This name order sets the selectName indices used in fromJson: 0 is ignoreCase and 1 is
+        // allowPartial.
+        this.options = JsonReader$Options.of("ignoreCase", "allowPartial");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "ignoreCase");
+    }
+
+    @Override
+    public final Object fromJson(JsonUtf8Reader jsonReader) {
+        try {
+            int clearMask;
+            // A null reader throws NullPointerException here, before anything is consumed.
+            jsonReader.getClass();
+            Boolean falseValue = Boolean.FALSE;
+            jsonReader.beginObject();
+            // Each cleared bit marks a property that was present in the JSON.
+            int mask = -1;
+            // These are placeholders for absent properties. The mask passed along tells the
+            // defaults constructor which ones they are.
+            Boolean ignoreCase = falseValue;
+            Boolean allowPartial = ignoreCase;
+            while (true) {
+                JsonAdapter jsonAdapter = this.booleanAdapter;
+                JsonReader$Options jsonReader$Options = this.options;
+                if (!jsonReader.hasNext()) {
+                    jsonReader.endObject();
+                    // ignoreCase clears bit 0 (-1 & -2 = -2) and allowPartial clears bit 1 (-2 &
+                    // -3 = -4). So -4 means both were read and no defaults are needed.
+                    if (mask == -4) {
+                        return new SegmentCriterium$Mode$Start(ignoreCase.booleanValue(), allowPartial.booleanValue());
+                    }
+                    // Missing properties go through the synthetic defaults constructor.
+                    Constructor constructor = this.constructorRef;
+                    // The constructor is looked up once and cached in the volatile field.
+                    // Concurrent first calls may each repeat the same lookup.
+                    if (constructor == null) {
+                        Class[] paramTypes = new Class[4];
+                        Class<Integer> intType = Integer.TYPE;
+                        Class markerType = Util.DEFAULT_CONSTRUCTOR_MARKER;
+                        paramTypes[1] = Boolean.TYPE;
+                        paramTypes[0] = Boolean.TYPE;
+                        paramTypes[2] = intType;
+                        paramTypes[3] = markerType;
+                        constructor = SegmentCriterium$Mode$Start.class.getDeclaredConstructor(paramTypes);
+                        this.constructorRef = constructor;
+                        constructor.getClass();
+                    }
+                    // An empty object passes the mask -1, with both bits set. The trailing null
+                    // fills the marker parameter.
+                    Object newInstance = constructor.newInstance(new Object[]{ignoreCase, allowPartial, Integer.valueOf(mask), null});
+                    newInstance.getClass();
+                    return (SegmentCriterium$Mode$Start) newInstance;
+                }
+                switch (jsonReader.selectName(jsonReader$Options)) {
+                    case -1:
+                        // Unknown names are skipped with their values, so extra keys do not fail
+                        // parsing.
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
+                        break;
+                    case 0:
+                        Boolean readIgnoreCase = (Boolean) jsonAdapter.fromJson(jsonReader);
+                        // An explicit JSON null is rejected, not treated as absent. A repeated key
+                        // keeps the last value.
+                        if (readIgnoreCase != null) {
+                            ignoreCase = readIgnoreCase;
+                            clearMask = -2;
+                            mask &= clearMask;
+                            break;
+                        } else {
+                            throw Util.unexpectedNull("ignoreCase", "ignoreCase", jsonReader);
+                        }
+                    case 1:
+                        allowPartial = (Boolean) jsonAdapter.fromJson(jsonReader);
+                        if (allowPartial != null) {
+                            clearMask = -3;
+                            mask &= clearMask;
+                            break;
+                        } else {
+                            throw Util.unexpectedNull("allowPartial", "allowPartial", jsonReader);
+                        }
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Both properties are always written, even at their defaults, under the names fromJson reads.
+     */
+    @Override
+    public final void toJson(JsonUtf8Writer jsonUtf8Writer, Object obj) {
+        SegmentCriterium$Mode$Start segmentCriterium$Mode$Start = (SegmentCriterium$Mode$Start) obj;
+        jsonUtf8Writer.getClass();
+        if (segmentCriterium$Mode$Start != null) {
+            jsonUtf8Writer.beginObject();
+            jsonUtf8Writer.name("ignoreCase");
+            Boolean bool = segmentCriterium$Mode$Start.ignoreCase;
+            JsonAdapter jsonAdapter = this.booleanAdapter;
+            jsonAdapter.toJson(jsonUtf8Writer, (Object) bool);
+            jsonUtf8Writer.name("allowPartial");
+            jsonAdapter.toJson(jsonUtf8Writer, (Object) segmentCriterium$Mode$Start.allowPartial);
+            jsonUtf8Writer.endObject();
+            return;
+        }
+        HttpModule$$ExternalSyntheticLambda0.m("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    public final String toString() {
+        return ErrorCode$EnumUnboxingLocalUtility.m(49, "GeneratedJsonAdapter(SegmentCriterium.Mode.Start)");
+    }
+
+    // Rethrows checked reflection exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,297 @@
+package eu.velrerio.sdmse.databinding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import coil.util._Utils$$ExternalSyntheticBUOutline0;
+
+import com.airbnb.lottie.L;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+import eu.velrerio.sdmse.R;
+
+/**
+ * Holds the contact form screen: the root plus sixteen children, from the app bar and both chip
+ * groups to the log session list and the send button.
+ */
+public final class SupportContactFormFragmentBinding implements ViewBinding {
+  public final CoordinatorLayout rootView;
+
+  public final AppBarLayout appbarlayout;
+
+  public final ChipGroup categoryGroup;
+
+  public final MaterialButton debugLogButton;
+
+  public final MaterialCardView debugLogCard;
+
+  public final MaterialTextView descriptionHint;
+
+  public final TextInputEditText descriptionInput;
+
+  public final TextInputLayout descriptionLayout;
+
+  public final MaterialCardView expectedCard;
+
+  public final TextInputEditText expectedInput;
+
+  public final TextInputLayout expectedLayout;
+
+  public final MaterialTextView logSessionEmpty;
+
+  public final RecyclerView logSessionList;
+
+  public final NestedScrollView scrollView;
+
+  public final MaterialButton sendButton;
+
+  public final ChipGroup toolGroup;
+
+  public final MaterialToolbar toolbar;
+
+  /**
+   * Parameters must arrive in exactly this order. Several neighbours share a type, such as the two
+   * card views, the two edit texts and the two input layouts, so a swapped pair still compiles.
+   */
+  public SupportContactFormFragmentBinding(CoordinatorLayout rootView,
+      AppBarLayout appbarlayout, ChipGroup categoryGroup,
+      MaterialButton debugLogButton, MaterialCardView debugLogCard,
+      MaterialTextView descriptionHint, TextInputEditText descriptionInput,
+      TextInputLayout descriptionLayout, MaterialCardView expectedCard,
+      TextInputEditText expectedInput, TextInputLayout expectedLayout,
+      MaterialTextView logSessionEmpty, RecyclerView logSessionList,
+      NestedScrollView scrollView, MaterialButton sendButton,
+      ChipGroup toolGroup, MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.appbarlayout = appbarlayout;
+    this.categoryGroup = categoryGroup;
+    this.debugLogButton = debugLogButton;
+    this.debugLogCard = debugLogCard;
+    this.descriptionHint = descriptionHint;
+    this.descriptionInput = descriptionInput;
+    this.descriptionLayout = descriptionLayout;
+    this.expectedCard = expectedCard;
+    this.expectedInput = expectedInput;
+    this.expectedLayout = expectedLayout;
+    this.logSessionEmpty = logSessionEmpty;
+    this.logSessionList = logSessionList;
+    this.scrollView = scrollView;
+    this.sendButton = sendButton;
+    this.toolGroup = toolGroup;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Twenty-nine children are looked up in the order below, and every one is required. The first
+   * null lookup ends the search.
+   */
+  public static SupportContactFormFragmentBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.appbarlayout;
+      AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, id);
+      if (appbarlayout == null) {
+        break missingId;
+      }
+
+      // The three category chips, the debug log picker hint, the footer text and the eight tool
+      // chips are required here but not kept. Dropping any of them from the layout makes bind
+      // fail, although no field refers to it.
+      id = R.id.category_bug;
+      Chip categoryBug = (Chip) L.findChildViewById(rootView, id);
+      if (categoryBug == null) {
+        break missingId;
+      }
+
+      id = R.id.category_feature;
+      Chip categoryFeature = (Chip) L.findChildViewById(rootView, id);
+      if (categoryFeature == null) {
+        break missingId;
+      }
+
+      id = R.id.category_group;
+      ChipGroup categoryGroup = (ChipGroup) L.findChildViewById(rootView, id);
+      if (categoryGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.category_question;
+      Chip categoryQuestion = (Chip) L.findChildViewById(rootView, id);
+      if (categoryQuestion == null) {
+        break missingId;
+      }
+
+      id = R.id.debug_log_button;
+      MaterialButton debugLogButton = (MaterialButton) L.findChildViewById(rootView, id);
+      if (debugLogButton == null) {
+        break missingId;
+      }
+
+      id = R.id.debug_log_card;
+      MaterialCardView debugLogCard = (MaterialCardView) L.findChildViewById(rootView, id);
+      if (debugLogCard == null) {
+        break missingId;
+      }
+
+      id = R.id.debug_log_picker_hint;
+      MaterialTextView debugLogPickerHint = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (debugLogPickerHint == null) {
+        break missingId;
+      }
+
+      id = R.id.description_hint;
+      MaterialTextView descriptionHint = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (descriptionHint == null) {
+        break missingId;
+      }
+
+      id = R.id.description_input;
+      TextInputEditText descriptionInput = (TextInputEditText) L.findChildViewById(rootView, id);
+      if (descriptionInput == null) {
+        break missingId;
+      }
+
+      id = R.id.description_layout;
+      TextInputLayout descriptionLayout = (TextInputLayout) L.findChildViewById(rootView, id);
+      if (descriptionLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.expected_card;
+      MaterialCardView expectedCard = (MaterialCardView) L.findChildViewById(rootView, id);
+      if (expectedCard == null) {
+        break missingId;
+      }
+
+      id = R.id.expected_input;
+      TextInputEditText expectedInput = (TextInputEditText) L.findChildViewById(rootView, id);
+      if (expectedInput == null) {
+        break missingId;
+      }
+
+      id = R.id.expected_layout;
+      TextInputLayout expectedLayout = (TextInputLayout) L.findChildViewById(rootView, id);
+      if (expectedLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_text;
+      MaterialTextView footerText = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      id = R.id.log_session_empty;
+      MaterialTextView logSessionEmpty = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (logSessionEmpty == null) {
+        break missingId;
+      }
+
+      id = R.id.log_session_list;
+      RecyclerView logSessionList = (RecyclerView) L.findChildViewById(rootView, id);
+      if (logSessionList == null) {
+        break missingId;
+      }
+
+      // A view found under this id that is not a NestedScrollView throws ClassCastException
+      // instead of being reported as missing.
+      id = R.id.scrollView;
+      NestedScrollView scrollView = (NestedScrollView) L.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.send_button;
+      MaterialButton sendButton = (MaterialButton) L.findChildViewById(rootView, id);
+      if (sendButton == null) {
+        break missingId;
+      }
+
+      id = R.id.tool_analyzer;
+      Chip toolAnalyzer = (Chip) L.findChildViewById(rootView, id);
+      if (toolAnalyzer == null) {
+        break missingId;
+      }
+
+      id = R.id.tool_appcleaner;
+      Chip toolAppcleaner = (Chip) L.findChildViewById(rootView, id);
+      if (toolAppcleaner == null) {
+        break missingId;
+      }
+
+      id = R.id.tool_appcontrol;
+      Chip toolAppcontrol = (Chip) L.findChildViewById(rootView, id);
+      if (toolAppcontrol == null) {
+        break missingId;
+      }
+
+      id = R.id.tool_corpsefinder;
+      Chip toolCorpsefinder = (Chip) L.findChildViewById(rootView, id);
+      if (toolCorpsefinder == null) {
+        break missingId;
+      }
+
+      id = R.id.tool_deduplicator;
+      Chip toolDeduplicator = (Chip) L.findChildViewById(rootView, id);
+      if (toolDeduplicator == null) {
+        break missingId;
+      }
+
+      id = R.id.tool_general;
+      Chip toolGeneral = (Chip) L.findChildViewById(rootView, id);
+      if (toolGeneral == null) {
+        break missingId;
+      }
+
+      id = R.id.tool_group;
+      ChipGroup toolGroup = (ChipGroup) L.findChildViewById(rootView, id);
+      if (toolGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.tool_scheduler;
+      Chip toolScheduler = (Chip) L.findChildViewById(rootView, id);
+      if (toolScheduler == null) {
+        break missingId;
+      }
+
+      id = R.id.tool_systemcleaner;
+      Chip toolSystemcleaner = (Chip) L.findChildViewById(rootView, id);
+      if (toolSystemcleaner == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // Reached only after all twenty-nine lookups succeeded. The root is cast last, so a missing
+      // child is reported before a wrong root type would throw ClassCastException.
+      return new SupportContactFormFragmentBinding((CoordinatorLayout) rootView, appbarlayout, categoryGroup, debugLogButton, debugLogCard, descriptionHint, descriptionInput, descriptionLayout, expectedCard, expectedInput, expectedLayout, logSessionEmpty, logSessionList, scrollView, sendButton, toolGroup, toolbar);
+    }
+    // id still holds the lookup that failed. The message with its resource name goes to m$2, and
+    // null is returned afterwards.
+    String missingId = rootView.getResources().getResourceName(id);
+    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,26 @@
+package eu.velrerio.sdmse.main.core;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum DashboardCardType {
+    CORPSEFINDER,
+    SYSTEMCLEANER,
+    APPCLEANER,
+    DEDUPLICATOR,
+    APPCONTROL,
+    ANALYZER,
+    SWIPER,
+    SQUEEZER,
+    SCHEDULER,
+    STATS;
+
+    /**
+     * Built once from values(), in declaration order, and shared by every getEntries() caller.
+     */
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,114 @@
+package eu.velrerio.sdmse.scheduler.core;
+
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import coil.util.DrawableUtils;
+
+import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
+import eu.velrerio.sdmse.corpsefinder.core.CorpseFinderSettings;
+import eu.velrerio.sdmse.corpsefinder.core.watcher.ExternalWatcherTaskReceiver;
+import eu.velrerio.sdmse.corpsefinder.core.watcher.ExternalWatcherTaskReceiver_GeneratedInjector;
+import eu.velrerio.sdmse.corpsefinder.core.watcher.UninstallWatcherNotifications;
+import eu.velrerio.sdmse.corpsefinder.core.watcher.UninstallWatcherReceiver;
+import eu.velrerio.sdmse.corpsefinder.core.watcher.UninstallWatcherReceiver_GeneratedInjector;
+import eu.velrerio.sdmse.main.core.taskmanager.TaskManager;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One receiver base serving three receivers, picked by classId: 0 is SchedulerRestoreReceiver, 1
+ * is ExternalWatcherTaskReceiver, and any other value is UninstallWatcherReceiver.
+ */
+public abstract class Hilt_SchedulerRestoreReceiver extends BroadcastReceiver {
+  public final int classId;
+
+  public Hilt_SchedulerRestoreReceiver(int i) {
+    super();
+    classId = i;
+    // Every branch does the same thing: each instance starts uninjected with its own lock.
+    switch (classId) {
+      case 1:
+        injected = false;
+        injectedLock = new Object();
+        return;
+      case 2:
+        injected = false;
+        injectedLock = new Object();
+        return;
+      default:
+        injected = false;
+        injectedLock = new Object();
+        return;
+    }
+  }
+
+  /**
+   * Volatile so the unlocked check in onReceive sees a write made under the lock.
+   */
+  public volatile boolean injected;
+
+  public final Object injectedLock;
+
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    switch (classId) {
+      case 0:
+    // Injection waits for the first broadcast because the component is found through the context
+    // passed in. The double check makes concurrent receives inject only once.
+    if (!injected) {
+      synchronized (injectedLock) {
+        if (!injected) {
+          SchedulerRestoreReceiver_GeneratedInjector injector = (SchedulerRestoreReceiver_GeneratedInjector) DrawableUtils.generatedComponent(context);
+          // This cast, and the matching ones in the other branches, throw ClassCastException if
+          // classId does not match the concrete subclass.
+          SchedulerRestoreReceiver receiver = (SchedulerRestoreReceiver) Hilt_SchedulerRestoreReceiver.this;
+          DaggerApp_HiltComponents_SingletonC$SingletonCImpl impl = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl) injector;
+          receiver.appScope = (CoroutineScope) impl.appCoroutineScopeProvider.get();
+          receiver.schedulerManager = (SchedulerManager) impl.schedulerManagerProvider.get();
+          // Set last so a reader that sees true also sees the assigned fields.
+          injected = true;
+        }
+      }
+    }
+    return;
+      case 1:
+    if (!injected) {
+      synchronized (injectedLock) {
+        if (!injected) {
+          ExternalWatcherTaskReceiver_GeneratedInjector injector = (ExternalWatcherTaskReceiver_GeneratedInjector) DrawableUtils.generatedComponent(context);
+          ExternalWatcherTaskReceiver receiver = (ExternalWatcherTaskReceiver) Hilt_SchedulerRestoreReceiver.this;
+          DaggerApp_HiltComponents_SingletonC$SingletonCImpl impl = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl) injector;
+          receiver.appScope = (CoroutineScope) impl.appCoroutineScopeProvider.get();
+          receiver.taskManager = (TaskManager) impl.taskManagerProvider.get();
+          impl.corpseFinderSettingsProvider.get();
+          // Notifications are built anew for each receiver instance from the application context,
+          // not taken from a provider.
+          receiver.uninstallWatcherNotifications = new UninstallWatcherNotifications(impl.applicationContextModule.context,
+              (NotificationManager) impl.notificationManagerProvider.get());
+          injected = true;
+        }
+      }
+    }
+    return;
+      // Reached for every classId other than 0 and 1.
+      default:
+    if (!injected) {
+      synchronized (injectedLock) {
+        if (!injected) {
+          UninstallWatcherReceiver_GeneratedInjector injector = (UninstallWatcherReceiver_GeneratedInjector) DrawableUtils.generatedComponent(context);
+          UninstallWatcherReceiver receiver = (UninstallWatcherReceiver) Hilt_SchedulerRestoreReceiver.this;
+          DaggerApp_HiltComponents_SingletonC$SingletonCImpl impl = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl) injector;
+          receiver.appScope = (CoroutineScope) impl.appCoroutineScopeProvider.get();
+          receiver.taskManager = (TaskManager) impl.taskManagerProvider.get();
+          receiver.corpseFinderSettings = (CorpseFinderSettings) impl.corpseFinderSettingsProvider.get();
+          injected = true;
+        }
+      }
+    }
+    return;
+    }
+  }
+}

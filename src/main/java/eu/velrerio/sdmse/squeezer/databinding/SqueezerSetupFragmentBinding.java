@@ -1,0 +1,307 @@
+package eu.velrerio.sdmse.squeezer.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import coil.util._Utils$$ExternalSyntheticBUOutline0;
+
+import com.airbnb.lottie.L;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.slider.Slider;
+import com.google.android.material.textview.MaterialTextView;
+
+import eu.velrerio.sdmse.R;
+import eu.velrerio.sdmse.common.progress.ProgressOverlayView;
+
+/**
+ * View references for the squeezer setup screen. Fields are final and, when built through bind(),
+ * never null. The constructor itself checks nothing.
+ */
+public final class SqueezerSetupFragmentBinding implements ViewBinding {
+  @NonNull
+  public final CoordinatorLayout rootView;
+
+  @NonNull
+  public final MaterialCardView ageCard;
+
+  @NonNull
+  public final MaterialTextView ageValue;
+
+  @NonNull
+  public final AppBarLayout appbarlayout;
+
+  @NonNull
+  public final ProgressOverlayView loadingOverlay;
+
+  @NonNull
+  public final MaterialCardView pathsCard;
+
+  @NonNull
+  public final MaterialTextView pathsValue;
+
+  @NonNull
+  public final MaterialTextView qualityEstimate;
+
+  @NonNull
+  public final MaterialButton qualityExampleAction;
+
+  @NonNull
+  public final CircularProgressIndicator qualityExampleLoading;
+
+  @NonNull
+  public final MaterialTextView qualityHint;
+
+  @NonNull
+  public final Slider qualitySlider;
+
+  @NonNull
+  public final MaterialTextView qualityValue;
+
+  @NonNull
+  public final NestedScrollView scrollview;
+
+  @NonNull
+  public final MaterialButton startScanAction;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  /**
+   * Parameters follow the field order. Several share a type: five MaterialTextView, two
+   * MaterialCardView and two MaterialButton. An argument swapped within a type still compiles and
+   * wires the wrong view.
+   */
+  public SqueezerSetupFragmentBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull MaterialCardView ageCard, @NonNull MaterialTextView ageValue,
+      @NonNull AppBarLayout appbarlayout, @NonNull ProgressOverlayView loadingOverlay,
+      @NonNull MaterialCardView pathsCard, @NonNull MaterialTextView pathsValue,
+      @NonNull MaterialTextView qualityEstimate, @NonNull MaterialButton qualityExampleAction,
+      @NonNull CircularProgressIndicator qualityExampleLoading,
+      @NonNull MaterialTextView qualityHint, @NonNull Slider qualitySlider,
+      @NonNull MaterialTextView qualityValue, @NonNull NestedScrollView scrollview,
+      @NonNull MaterialButton startScanAction, @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.ageCard = ageCard;
+    this.ageValue = ageValue;
+    this.appbarlayout = appbarlayout;
+    this.loadingOverlay = loadingOverlay;
+    this.pathsCard = pathsCard;
+    this.pathsValue = pathsValue;
+    this.qualityEstimate = qualityEstimate;
+    this.qualityExampleAction = qualityExampleAction;
+    this.qualityExampleLoading = qualityExampleLoading;
+    this.qualityHint = qualityHint;
+    this.qualitySlider = qualitySlider;
+    this.qualityValue = qualityValue;
+    this.scrollview = scrollview;
+    this.startScanAction = startScanAction;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up all 27 IDs in alphabetical order and keeps 15 of them as fields. rootView must be a
+   * CoordinatorLayout, or the cast on return throws ClassCastException.
+   */
+  public static SqueezerSetupFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    // id is reassigned before every lookup. After a break it therefore names the first missing
+    // view in this order, not every missing one.
+    missingId: {
+      id = R.id.age_card;
+      MaterialCardView ageCard = (MaterialCardView) L.findChildViewById(rootView, id);
+      if (ageCard == null) {
+        break missingId;
+      }
+
+      // This view is required even though it is not stored. The same holds for the other icons and
+      // titles, the explanation views, quality_card and quality_example_container. Removing any of
+      // them from the layout makes bind fail.
+      id = R.id.age_edit_icon;
+      ImageView ageEditIcon = (ImageView) L.findChildViewById(rootView, id);
+      if (ageEditIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.age_icon;
+      ImageView ageIcon = (ImageView) L.findChildViewById(rootView, id);
+      if (ageIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.age_title;
+      MaterialTextView ageTitle = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (ageTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.age_value;
+      MaterialTextView ageValue = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (ageValue == null) {
+        break missingId;
+      }
+
+      id = R.id.appbarlayout;
+      AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, id);
+      if (appbarlayout == null) {
+        break missingId;
+      }
+
+      // Checked only for presence. Neither explanation view reaches the binding.
+      id = R.id.explanation_card;
+      MaterialCardView explanationCard = (MaterialCardView) L.findChildViewById(rootView, id);
+      if (explanationCard == null) {
+        break missingId;
+      }
+
+      id = R.id.explanation_text;
+      MaterialTextView explanationText = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (explanationText == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_overlay;
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) L.findChildViewById(rootView, id);
+      if (loadingOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id.paths_card;
+      MaterialCardView pathsCard = (MaterialCardView) L.findChildViewById(rootView, id);
+      if (pathsCard == null) {
+        break missingId;
+      }
+
+      id = R.id.paths_edit_icon;
+      ImageView pathsEditIcon = (ImageView) L.findChildViewById(rootView, id);
+      if (pathsEditIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.paths_icon;
+      ImageView pathsIcon = (ImageView) L.findChildViewById(rootView, id);
+      if (pathsIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.paths_title;
+      MaterialTextView pathsTitle = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (pathsTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.paths_value;
+      MaterialTextView pathsValue = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (pathsValue == null) {
+        break missingId;
+      }
+
+      id = R.id.quality_card;
+      MaterialCardView qualityCard = (MaterialCardView) L.findChildViewById(rootView, id);
+      if (qualityCard == null) {
+        break missingId;
+      }
+
+      id = R.id.quality_estimate;
+      MaterialTextView qualityEstimate = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (qualityEstimate == null) {
+        break missingId;
+      }
+
+      id = R.id.quality_example_action;
+      MaterialButton qualityExampleAction = (MaterialButton) L.findChildViewById(rootView, id);
+      if (qualityExampleAction == null) {
+        break missingId;
+      }
+
+      // Required container. Only the loading indicator and action inside it are kept.
+      id = R.id.quality_example_container;
+      FrameLayout qualityExampleContainer = (FrameLayout) L.findChildViewById(rootView, id);
+      if (qualityExampleContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.quality_example_loading;
+      CircularProgressIndicator qualityExampleLoading =
+          (CircularProgressIndicator) L.findChildViewById(rootView, id);
+      if (qualityExampleLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.quality_hint;
+      MaterialTextView qualityHint = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (qualityHint == null) {
+        break missingId;
+      }
+
+      id = R.id.quality_icon;
+      ImageView qualityIcon = (ImageView) L.findChildViewById(rootView, id);
+      if (qualityIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.quality_slider;
+      Slider qualitySlider = (Slider) L.findChildViewById(rootView, id);
+      if (qualitySlider == null) {
+        break missingId;
+      }
+
+      id = R.id.quality_title;
+      MaterialTextView qualityTitle = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (qualityTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.quality_value;
+      MaterialTextView qualityValue = (MaterialTextView) L.findChildViewById(rootView, id);
+      if (qualityValue == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollview;
+      NestedScrollView scrollview = (NestedScrollView) L.findChildViewById(rootView, id);
+      if (scrollview == null) {
+        break missingId;
+      }
+
+      id = R.id.start_scan_action;
+      MaterialButton startScanAction = (MaterialButton) L.findChildViewById(rootView, id);
+      if (startScanAction == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // Constructor order matches the alphabetical lookup order. A new field must go in at the
+      // same position in the fields, the parameters, the assignments and this call.
+      return new SqueezerSetupFragmentBinding((CoordinatorLayout) rootView, ageCard, ageValue,
+          appbarlayout, loadingOverlay, pathsCard, pathsValue, qualityEstimate, qualityExampleAction,
+          qualityExampleLoading, qualityHint, qualitySlider, qualityValue, scrollview,
+          startScanAction, toolbar);
+    }
+    // Reached only by a break. getResourceName turns id into its "package:type/entry" name for the
+    // message. The null return follows only if the call before it returns normally.
+    String missingId = rootView.getResources().getResourceName(id);
+    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

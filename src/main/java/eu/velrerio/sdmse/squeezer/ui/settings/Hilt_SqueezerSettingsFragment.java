@@ -1,0 +1,141 @@
+package eu.velrerio.sdmse.squeezer.ui.settings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.tracing.Trace;
+
+import coil.util._Lifecycles;
+
+import com.airbnb.lottie.L;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
+import eu.velrerio.sdmse.common.uix.PreferenceFragment2;
+import eu.velrerio.sdmse.squeezer.core.SqueezerSettings;
+
+/**
+ * Base class for SqueezerSettingsFragment. It holds the Hilt component manager, wraps the
+ * fragment's context and fills squeezerSettings when the fragment is attached.
+ */
+public abstract class Hilt_SqueezerSettingsFragment extends PreferenceFragment2 implements GeneratedComponentManagerHolder {
+    private ContextWrapper componentContext;
+    /**
+     * Volatile so the unlocked read in componentManager() never sees a half-built manager from
+     * another thread.
+     */
+    private volatile FragmentComponentManager componentManager;
+    private boolean disableGetContextFix;
+    private boolean injected;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        // Double-checked locking: the second check under the lock ensures only one manager is ever
+        // created per fragment.
+        if (this.componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    /**
+     * Not final, so a subclass may supply its own manager. componentManager() calls this at most
+     * once per instance.
+     */
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless the flag is set. The flag is only set after the
+        // wrapper exists, so a detached fragment then returns the wrapper from its first attach.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider$Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        // View models get whatever factory this call builds from the fragment and the default
+        // factory.
+        return Trace.getFragmentFactory(this, defaultFactory);
+    }
+
+    public final void initializeComponentContext() {
+        // The wrapper and flag are built once. A later attach keeps the first base context and
+        // flag.
+        if (componentContext == null) {
+            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = L.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public void inject() {
+        // Both onAttach overloads call this. The flag ensures only the first call assigns the
+        // field.
+        if (!injected) {
+            injected = true;
+            SqueezerSettingsFragment_GeneratedInjector injector = (SqueezerSettingsFragment_GeneratedInjector) generatedComponent();
+            SqueezerSettingsFragment dagger = (SqueezerSettingsFragment) this;
+            // The cast assumes the generated component is the fragment implementation.
+            // squeezerSettings comes from the singleton component's provider.
+            dagger.squeezerSettings = (SqueezerSettings) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.squeezerSettingsProvider.get();
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The check must run before initializeComponentContext, which would otherwise silently
+        // keep the wrapper of an earlier activity. z is false only if a wrapper exists and belongs
+        // to a different activity.
+        ContextWrapper contextWrapper = componentContext;
+        boolean z = true;
+        if (contextWrapper != null) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
+                z = false;
+            }
+        }
+        _Lifecycles.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // This overload has no same-context check. It only ensures the wrapper exists and
+        // injection has run.
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = getLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater see the fragment's wrapped context. A new wrapper
+        // is made on every call.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+}

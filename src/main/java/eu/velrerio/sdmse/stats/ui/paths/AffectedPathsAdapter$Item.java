@@ -1,0 +1,16 @@
+package eu.velrerio.sdmse.stats.ui.paths;
+
+import eu.velrerio.sdmse.common.lists.differ.DifferItem;
+
+import kotlin.coroutines.CombinedContext$$ExternalSyntheticLambda0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * List item for the affected paths screen.
+ */
+public interface AffectedPathsAdapter$Item extends DifferItem {
+    @Override // eu.velrerio.sdmse.common.lists.differ.DifferItem
+    default Function2 getPayloadProvider() {
+        return new CombinedContext$$ExternalSyntheticLambda0(15);
+    }
+}
