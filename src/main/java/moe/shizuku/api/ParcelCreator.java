@@ -4,40 +4,26 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import eu.velrerio.sdmse.common.files.APath;
-import eu.velrerio.sdmse.common.pkgs.Pkg$Id;
-import eu.velrerio.sdmse.deduplicator.core.Duplicate$Cluster$Id;
-import eu.velrerio.sdmse.deduplicator.core.Duplicate$Id;
+import eu.velrerio.sdmse.common.pkgs.Pkg;
+import eu.velrerio.sdmse.deduplicator.core.Duplicate;
 import eu.velrerio.sdmse.deduplicator.core.tasks.DeduplicatorScanTask;
-import eu.velrerio.sdmse.deduplicator.core.tasks.DeduplicatorScanTask$Success;
 import eu.velrerio.sdmse.deduplicator.ui.list.MixedSelection;
 import eu.velrerio.sdmse.exclusion.ui.editor.path.PathExclusionEditorOptions;
 import eu.velrerio.sdmse.exclusion.ui.editor.pkg.PkgExclusionEditorOptions;
 import eu.velrerio.sdmse.exclusion.ui.editor.segment.SegmentExclusionEditorOptions;
-import eu.velrerio.sdmse.setup.SetupModule$Type;
+import eu.velrerio.sdmse.setup.SetupModule;
 import eu.velrerio.sdmse.setup.SetupScreenOptions;
-import eu.velrerio.sdmse.squeezer.core.CompressibleMedia$Id;
+import eu.velrerio.sdmse.squeezer.core.CompressibleMedia;
 import eu.velrerio.sdmse.squeezer.core.FailureReason;
 import eu.velrerio.sdmse.squeezer.core.tasks.SqueezerProcessTask;
-import eu.velrerio.sdmse.squeezer.core.tasks.SqueezerProcessTask$Success;
-import eu.velrerio.sdmse.squeezer.core.tasks.SqueezerProcessTask$TargetMode;
-import eu.velrerio.sdmse.squeezer.core.tasks.SqueezerProcessTask$TargetMode$All;
-import eu.velrerio.sdmse.squeezer.core.tasks.SqueezerProcessTask$TargetMode$Selected;
 import eu.velrerio.sdmse.squeezer.core.tasks.SqueezerScanTask;
-import eu.velrerio.sdmse.squeezer.core.tasks.SqueezerScanTask$Success;
 import eu.velrerio.sdmse.swiper.core.tasks.SwiperDeleteTask;
-import eu.velrerio.sdmse.swiper.core.tasks.SwiperDeleteTask$PartialSuccess;
-import eu.velrerio.sdmse.swiper.core.tasks.SwiperDeleteTask$Success;
 import eu.velrerio.sdmse.swiper.core.tasks.SwiperScanTask;
-import eu.velrerio.sdmse.swiper.core.tasks.SwiperScanTask$Success;
 import eu.velrerio.sdmse.systemcleaner.core.filter.custom.CustomFilterConfig;
 import eu.velrerio.sdmse.systemcleaner.core.tasks.SystemCleanerOneClickTask;
-import eu.velrerio.sdmse.systemcleaner.core.tasks.SystemCleanerOneClickTask$Success;
 import eu.velrerio.sdmse.systemcleaner.core.tasks.SystemCleanerProcessingTask;
-import eu.velrerio.sdmse.systemcleaner.core.tasks.SystemCleanerProcessingTask$Success;
 import eu.velrerio.sdmse.systemcleaner.core.tasks.SystemCleanerScanTask;
-import eu.velrerio.sdmse.systemcleaner.core.tasks.SystemCleanerScanTask$Success;
 import eu.velrerio.sdmse.systemcleaner.core.tasks.SystemCleanerSchedulerTask;
-import eu.velrerio.sdmse.systemcleaner.core.tasks.SystemCleanerSchedulerTask$Success;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -96,7 +82,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.getClass();
                 // Java evaluates arguments left to right, so the wire order is int then long,
                 // matching parameter order.
-                return new DeduplicatorScanTask$Success(parcel.readInt(), parcel.readLong());
+                return new DeduplicatorScanTask.Success(parcel.readInt(), parcel.readLong());
             case 3:
                 parcel.getClass();
                 int readInt2 = parcel.readInt();
@@ -106,11 +92,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for (int i2 = 0; i2 != readInt2; i2++) {
                     // Read through CREATOR directly, so no class name precedes each id. The writer
                     // must write raw fields rather than use writeParcelable.
-                    Duplicate$Cluster$Id createFromParcel = Duplicate$Cluster$Id.CREATOR.createFromParcel(parcel);
+                    Duplicate.Cluster.Id createFromParcel = Duplicate.Cluster.Id.CREATOR.createFromParcel(parcel);
                     int readInt3 = parcel.readInt();
                     LinkedHashSet linkedHashSet3 = new LinkedHashSet(readInt3);
                     for (int i3 = 0; i3 != readInt3; i3++) {
-                        linkedHashSet3.add(Duplicate$Id.CREATOR.createFromParcel(parcel));
+                        linkedHashSet3.add(Duplicate.Id.CREATOR.createFromParcel(parcel));
                     }
                     linkedHashMap.put(createFromParcel, linkedHashSet3);
                 }
@@ -122,7 +108,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PathExclusionEditorOptions((APath) parcel.readParcelable(PathExclusionEditorOptions.class.getClassLoader()));
             case 5:
                 parcel.getClass();
-                return new PkgExclusionEditorOptions((Pkg$Id) parcel.readParcelable(PkgExclusionEditorOptions.class.getClassLoader()));
+                return new PkgExclusionEditorOptions((Pkg.Id) parcel.readParcelable(PkgExclusionEditorOptions.class.getClassLoader()));
             case 6:
                 parcel.getClass();
                 return new SegmentExclusionEditorOptions(parcel.createStringArrayList());
@@ -135,7 +121,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     for (int i4 = 0; i4 != readInt4; i4++) {
                         // Names are matched with valueOf, so an unknown or null name throws
                         // instead of being skipped.
-                        linkedHashSet5.add(SetupModule$Type.valueOf(parcel.readString()));
+                        linkedHashSet5.add(SetupModule.Type.valueOf(parcel.readString()));
                     }
                     linkedHashSet4 = linkedHashSet5;
                 }
@@ -150,7 +136,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.getClass();
                 // The Integer is nullable: a flag int of 0 yields null, otherwise the next int is
                 // the value.
-                return new SqueezerProcessTask((SqueezerProcessTask$TargetMode) parcel.readParcelable(SqueezerProcessTask.class.getClassLoader()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
+                return new SqueezerProcessTask((SqueezerProcessTask.TargetMode) parcel.readParcelable(SqueezerProcessTask.class.getClassLoader()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             case 9:
                 parcel.getClass();
                 // Wire order is long, set, two ints, map, then a final int, matching the
@@ -159,7 +145,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt5 = parcel.readInt();
                 LinkedHashSet linkedHashSet6 = new LinkedHashSet(readInt5);
                 for (int i5 = 0; i5 != readInt5; i5++) {
-                    linkedHashSet6.add(parcel.readParcelable(SqueezerProcessTask$Success.class.getClassLoader()));
+                    linkedHashSet6.add(parcel.readParcelable(SqueezerProcessTask.Success.class.getClassLoader()));
                 }
                 int readInt6 = parcel.readInt();
                 int readInt7 = parcel.readInt();
@@ -169,11 +155,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Map keys travel as enum names, and each name is followed by its int value.
                     linkedHashMap2.put(FailureReason.valueOf(parcel.readString()), Integer.valueOf(parcel.readInt()));
                 }
-                return new SqueezerProcessTask$Success(readLong, linkedHashSet6, readInt6, readInt7, linkedHashMap2, parcel.readInt());
+                return new SqueezerProcessTask.Success(readLong, linkedHashSet6, readInt6, readInt7, linkedHashMap2, parcel.readInt());
             case 10:
                 parcel.getClass();
                 // The UUID travels as a Java-serialized object.
-                return new SqueezerProcessTask$TargetMode$All((UUID) parcel.readSerializable());
+                return new SqueezerProcessTask.TargetMode.All((UUID) parcel.readSerializable());
             case 11:
                 parcel.getClass();
                 int readInt9 = parcel.readInt();
@@ -181,9 +167,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for (int i7 = 0; i7 != readInt9; i7++) {
                     // As in branch 3, elements come through CREATOR, so no class name precedes
                     // them.
-                    linkedHashSet7.add(CompressibleMedia$Id.CREATOR.createFromParcel(parcel));
+                    linkedHashSet7.add(CompressibleMedia.Id.CREATOR.createFromParcel(parcel));
                 }
-                return new SqueezerProcessTask$TargetMode$Selected(linkedHashSet7);
+                return new SqueezerProcessTask.TargetMode.Selected(linkedHashSet7);
             case 12:
                 parcel.getClass();
                 LinkedHashSet linkedHashSet8 = null;
@@ -199,7 +185,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 13:
                 parcel.getClass();
                 // Seven values in parameter order: int, long, long, then four ints.
-                return new SqueezerScanTask$Success(parcel.readInt(), parcel.readLong(), parcel.readLong(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
+                return new SqueezerScanTask.Success(parcel.readInt(), parcel.readLong(), parcel.readLong(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 14:
                 parcel.getClass();
                 return new SwiperDeleteTask(parcel.readString());
@@ -209,20 +195,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt11 = parcel.readInt();
                 LinkedHashSet linkedHashSet10 = new LinkedHashSet(readInt11);
                 for (int i9 = 0; i9 != readInt11; i9++) {
-                    linkedHashSet10.add(parcel.readParcelable(SwiperDeleteTask$PartialSuccess.class.getClassLoader()));
+                    linkedHashSet10.add(parcel.readParcelable(SwiperDeleteTask.PartialSuccess.class.getClassLoader()));
                 }
                 // The trailing int is read last but passed first. The long and the set are
                 // therefore read into locals beforehand to keep the wire order.
-                return new SwiperDeleteTask$PartialSuccess(parcel.readInt(), readLong2, linkedHashSet10);
+                return new SwiperDeleteTask.PartialSuccess(parcel.readInt(), readLong2, linkedHashSet10);
             case 16:
                 parcel.getClass();
                 long readLong3 = parcel.readLong();
                 int readInt12 = parcel.readInt();
                 LinkedHashSet linkedHashSet11 = new LinkedHashSet(readInt12);
                 for (int i10 = 0; i10 != readInt12; i10++) {
-                    linkedHashSet11.add(parcel.readParcelable(SwiperDeleteTask$Success.class.getClassLoader()));
+                    linkedHashSet11.add(parcel.readParcelable(SwiperDeleteTask.Success.class.getClassLoader()));
                 }
-                return new SwiperDeleteTask$Success(readLong3, linkedHashSet11);
+                return new SwiperDeleteTask.Success(readLong3, linkedHashSet11);
             case 17:
                 parcel.getClass();
                 LinkedHashSet linkedHashSet12 = null;
@@ -238,7 +224,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SwiperScanTask(linkedHashSet12, parcel.readString());
             case 18:
                 parcel.getClass();
-                return new SwiperScanTask$Success(parcel.readString(), parcel.readInt());
+                return new SwiperScanTask.Success(parcel.readString(), parcel.readInt());
             case 19:
                 parcel.getClass();
                 long readLong4 = parcel.readLong();
@@ -316,9 +302,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt14 = parcel.readInt();
                 LinkedHashSet linkedHashSet19 = new LinkedHashSet(readInt14);
                 for (int i12 = 0; i12 != readInt14; i12++) {
-                    linkedHashSet19.add(parcel.readParcelable(SystemCleanerOneClickTask$Success.class.getClassLoader()));
+                    linkedHashSet19.add(parcel.readParcelable(SystemCleanerOneClickTask.Success.class.getClassLoader()));
                 }
-                return new SystemCleanerOneClickTask$Success(readLong5, linkedHashSet19);
+                return new SystemCleanerOneClickTask.Success(readLong5, linkedHashSet19);
             case 22:
                 parcel.getClass();
                 LinkedHashSet linkedHashSet20 = null;
@@ -347,9 +333,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt16 = parcel.readInt();
                 LinkedHashSet linkedHashSet22 = new LinkedHashSet(readInt16);
                 for (int i14 = 0; i14 != readInt16; i14++) {
-                    linkedHashSet22.add(parcel.readParcelable(SystemCleanerProcessingTask$Success.class.getClassLoader()));
+                    linkedHashSet22.add(parcel.readParcelable(SystemCleanerProcessingTask.Success.class.getClassLoader()));
                 }
-                return new SystemCleanerProcessingTask$Success(readLong6, linkedHashSet22);
+                return new SystemCleanerProcessingTask.Success(readLong6, linkedHashSet22);
             case 24:
                 parcel.getClass();
                 int readInt17 = parcel.readInt();
@@ -361,7 +347,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SystemCleanerScanTask(linkedHashSet23, parcel.readInt() == 0 ? false : z);
             case 25:
                 parcel.getClass();
-                return new SystemCleanerScanTask$Success(parcel.readInt(), parcel.readLong());
+                return new SystemCleanerScanTask.Success(parcel.readInt(), parcel.readLong());
             case 26:
                 parcel.getClass();
                 return new SystemCleanerSchedulerTask(parcel.readString());
@@ -372,9 +358,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt18 = parcel.readInt();
                 LinkedHashSet linkedHashSet24 = new LinkedHashSet(readInt18);
                 for (int i16 = 0; i16 != readInt18; i16++) {
-                    linkedHashSet24.add(parcel.readParcelable(SystemCleanerSchedulerTask$Success.class.getClassLoader()));
+                    linkedHashSet24.add(parcel.readParcelable(SystemCleanerSchedulerTask.Success.class.getClassLoader()));
                 }
-                return new SystemCleanerSchedulerTask$Success(readLong7, linkedHashSet24);
+                return new SystemCleanerSchedulerTask.Success(readLong7, linkedHashSet24);
         }
     }
 
@@ -390,7 +376,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 1:
                 return new DeduplicatorScanTask[i];
             case 2:
-                return new DeduplicatorScanTask$Success[i];
+                return new DeduplicatorScanTask.Success[i];
             case 3:
                 return new MixedSelection[i];
             case 4:
@@ -404,43 +390,43 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 8:
                 return new SqueezerProcessTask[i];
             case 9:
-                return new SqueezerProcessTask$Success[i];
+                return new SqueezerProcessTask.Success[i];
             case 10:
-                return new SqueezerProcessTask$TargetMode$All[i];
+                return new SqueezerProcessTask.TargetMode.All[i];
             case 11:
-                return new SqueezerProcessTask$TargetMode$Selected[i];
+                return new SqueezerProcessTask.TargetMode.Selected[i];
             case 12:
                 return new SqueezerScanTask[i];
             case 13:
-                return new SqueezerScanTask$Success[i];
+                return new SqueezerScanTask.Success[i];
             case 14:
                 return new SwiperDeleteTask[i];
             case 15:
-                return new SwiperDeleteTask$PartialSuccess[i];
+                return new SwiperDeleteTask.PartialSuccess[i];
             case 16:
-                return new SwiperDeleteTask$Success[i];
+                return new SwiperDeleteTask.Success[i];
             case 17:
                 return new SwiperScanTask[i];
             case 18:
-                return new SwiperScanTask$Success[i];
+                return new SwiperScanTask.Success[i];
             case 19:
                 return new CustomFilterConfig[i];
             case 20:
                 return new SystemCleanerOneClickTask[i];
             case 21:
-                return new SystemCleanerOneClickTask$Success[i];
+                return new SystemCleanerOneClickTask.Success[i];
             case 22:
                 return new SystemCleanerProcessingTask[i];
             case 23:
-                return new SystemCleanerProcessingTask$Success[i];
+                return new SystemCleanerProcessingTask.Success[i];
             case 24:
                 return new SystemCleanerScanTask[i];
             case 25:
-                return new SystemCleanerScanTask$Success[i];
+                return new SystemCleanerScanTask.Success[i];
             case 26:
                 return new SystemCleanerSchedulerTask[i];
             default:
-                return new SystemCleanerSchedulerTask$Success[i];
+                return new SystemCleanerSchedulerTask.Success[i];
         }
     }
 }

@@ -5,17 +5,8 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import eu.velrerio.sdmse.R;
-import eu.velrerio.sdmse.main.ui.MainActivity$Companion;
 
 public abstract class DashboardFragmentDirections {
-
-    public static final int marker;
-
-    // The companion instance is created for its side effects only and not kept.
-    static {
-        marker = 0;
-        new MainActivity$Companion(26, 0);
-    }
 
     public static final class ActionDashboardFragmentToUpgradeFragment implements NavDirections {
 

@@ -11,10 +11,10 @@ abstract class DeviceStorageFragmentDirections private constructor() {
     class ActionDeviceStorageFragmentToStorageFragment(
             val storageId: StorageId
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_deviceStorageFragment_to_storageFragment
+        override val actionId: Int get() = R.id.action_deviceStorageFragment_to_storageFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked first, so a StorageId implementing both is stored as
             // Parcelable. If it implements neither, the failure surfaces only when arguments are

@@ -1,12 +1,13 @@
 package eu.velrerio.sdmse.appcleaner.ui.details.appjunk;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import coil.size.Dimension;
-
 import eu.velrerio.sdmse.common.pkgs.features.InstallId;
+
+import java.io.Serializable;
 
 public final class AppJunkFragmentArgs implements NavArgs {
     public final InstallId identifier;
@@ -15,12 +16,19 @@ public final class AppJunkFragmentArgs implements NavArgs {
         this.identifier = identifier;
     }
 
-    /**
-     * Bundle parsing is handed to Dimension.fromBundle; this class only holds the resulting
-     * identifier.
-     */
     public static final AppJunkFragmentArgs fromBundle(Bundle bundle) {
-        return Dimension.fromBundle(bundle);
+        bundle.setClassLoader(AppJunkFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("identifier")) {
+            throw new IllegalArgumentException("Required argument \"identifier\" is missing and does not have an android:defaultValue");
+        }
+        if (!Parcelable.class.isAssignableFrom(InstallId.class) && !Serializable.class.isAssignableFrom(InstallId.class)) {
+            throw new UnsupportedOperationException(InstallId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+        InstallId identifier = (InstallId) bundle.get("identifier");
+        if (identifier == null) {
+            throw new IllegalArgumentException("Argument \"identifier\" is marked as non-null but was passed a null value.");
+        }
+        return new AppJunkFragmentArgs(identifier);
     }
 
     public boolean equals(Object object) {
