@@ -1,0 +1,6 @@
+package eu.velrerio.sdmse.common.files
+
+enum class FileType {
+    FILE,
+    DIRECTORY,
+}
