@@ -1,13 +1,31 @@
 package eu.velrerio.sdmse.common.sieve
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.squareup.moshi.JsonClass
+import java.io.Serializable
 
 /**
  * Matches the segments of a path against [segments] in the way its [mode] says.
  */
-data class SegmentCriterium(val segments: List<String>, val mode: Mode) {
+data class SegmentCriterium(val segments: List<String>, val mode: Mode) : Parcelable {
+    override fun describeContents(): Int = 0
 
-    sealed interface Mode {
+    /** CustomFilterConfig's parcel holds criteria; the mode travels serialized. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeStringList(segments)
+        dest.writeSerializable(mode)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<SegmentCriterium> {
+            override fun createFromParcel(parcel: Parcel) = SegmentCriterium(parcel.createStringArrayList()!!, parcel.readSerializable() as Mode)
+            override fun newArray(size: Int) = arrayOfNulls<SegmentCriterium>(size)
+        }
+    }
+
+    sealed interface Mode : Serializable {
         @JsonClass(generateAdapter = true)
         data class Ancestor(@JvmField val ignoreCase: Boolean = false) : Mode
 
