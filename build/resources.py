@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Resource step of the build, run by the pom in generate-sources: build/resources.py TARGET CLASSPATH.
+"""Resource step of the build, run by the pom in generate-sources: build/resources.py TARGET CLASSPATH_FILE.
 
 - unpacks each AAR of the class path: its classes into TARGET/classes (so that both compilers and the
   tests see them), its res/ into a copy that Debian's aapt (Android 10) accepts;
@@ -15,7 +15,7 @@ from xml.dom import minidom
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "eu.velrerio.sdmse"
 target = os.path.abspath(sys.argv[1])
-classpath = sys.argv[2].split(os.pathsep)
+classpath = open(sys.argv[2]).read().strip().split(os.pathsep)
 basedir = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 classes = os.path.join(target, "classes")
 aars = os.path.join(target, "aars")

@@ -5,15 +5,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import coil.size.Dimension;
-import coil.util._Bitmaps;
-import coil.util._Lifecycles;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$ActivityCImpl;
 import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
@@ -771,8 +771,8 @@ public abstract class Hilt_SetupFragment extends Fragment3
      * fragment, and the result of that call is what callers receive.
      */
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return _Lifecycles.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -800,270 +800,270 @@ public abstract class Hilt_SetupFragment extends Fragment3
         // point only when super.getContext() is non-null or the wrapper already exists.
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext1() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext2() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext3() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext4() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext5() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext6() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext7() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext9() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext12() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext13() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext16() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext17() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext18() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext19() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext21() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext22() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext23() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext25() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext26() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext27() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext28() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext29() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext30() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext31() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext32() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext33() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext34() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext40() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initializeComponentContext43() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -1086,7 +1086,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 // activity passes too. Reattaching a kept instance to a different activity fails
                 // the check, since initializeComponentContext never rebuilds the wrapper and it
                 // would still point at the old activity.
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext == null
                                 || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
@@ -1107,7 +1107,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext1 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext1 == null
                                 || FragmentComponentManager.findActivity(componentContext1)
                                 == activity,
@@ -1125,7 +1125,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext2 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext2 == null
                                 || FragmentComponentManager.findActivity(componentContext2)
                                 == activity,
@@ -1143,7 +1143,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext3 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext3 == null
                                 || FragmentComponentManager.findActivity(componentContext3)
                                 == activity,
@@ -1161,7 +1161,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext4 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext4 == null
                                 || FragmentComponentManager.findActivity(componentContext4)
                                 == activity,
@@ -1179,7 +1179,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext5 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext5 == null
                                 || FragmentComponentManager.findActivity(componentContext5)
                                 == activity,
@@ -1199,7 +1199,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext6 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext6 == null
                                 || FragmentComponentManager.findActivity(componentContext6)
                                 == activity,
@@ -1217,7 +1217,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext7 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext7 == null
                                 || FragmentComponentManager.findActivity(componentContext7)
                                 == activity,
@@ -1235,7 +1235,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext9 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext9 == null
                                 || FragmentComponentManager.findActivity(componentContext9)
                                 == activity,
@@ -1256,7 +1256,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext10 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext10 == null
                                 || FragmentComponentManager.findActivity(componentContext10)
                                 == activity,
@@ -1276,7 +1276,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext11 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext11 == null
                                 || FragmentComponentManager.findActivity(componentContext11)
                                 == activity,
@@ -1294,7 +1294,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext12 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext12 == null
                                 || FragmentComponentManager.findActivity(componentContext12)
                                 == activity,
@@ -1312,7 +1312,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext13 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext13 == null
                                 || FragmentComponentManager.findActivity(componentContext13)
                                 == activity,
@@ -1330,7 +1330,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext14 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext14 == null
                                 || FragmentComponentManager.findActivity(componentContext14)
                                 == activity,
@@ -1348,7 +1348,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext15 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext15 == null
                                 || FragmentComponentManager.findActivity(componentContext15)
                                 == activity,
@@ -1366,7 +1366,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext16 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext16 == null
                                 || FragmentComponentManager.findActivity(componentContext16)
                                 == activity,
@@ -1384,7 +1384,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext17 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext17 == null
                                 || FragmentComponentManager.findActivity(componentContext17)
                                 == activity,
@@ -1408,7 +1408,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext18 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext18 == null
                                 || FragmentComponentManager.findActivity(componentContext18)
                                 == activity,
@@ -1429,7 +1429,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext19 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext19 == null
                                 || FragmentComponentManager.findActivity(componentContext19)
                                 == activity,
@@ -1447,7 +1447,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext20 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext20 == null
                                 || FragmentComponentManager.findActivity(componentContext20)
                                 == activity,
@@ -1465,7 +1465,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext21 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext21 == null
                                 || FragmentComponentManager.findActivity(componentContext21)
                                 == activity,
@@ -1483,7 +1483,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext22 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext22 == null
                                 || FragmentComponentManager.findActivity(componentContext22)
                                 == activity,
@@ -1498,7 +1498,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext23 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext23 == null
                                 || FragmentComponentManager.findActivity(componentContext23)
                                 == activity,
@@ -1511,7 +1511,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext24 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext24 == null
                                 || FragmentComponentManager.findActivity(componentContext24)
                                 == activity,
@@ -1524,7 +1524,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext25 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext25 == null
                                 || FragmentComponentManager.findActivity(componentContext25)
                                 == activity,
@@ -1542,7 +1542,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext26 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext26 == null
                                 || FragmentComponentManager.findActivity(componentContext26)
                                 == activity,
@@ -1560,7 +1560,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext27 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext27 == null
                                 || FragmentComponentManager.findActivity(componentContext27)
                                 == activity,
@@ -1578,7 +1578,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext28 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext28 == null
                                 || FragmentComponentManager.findActivity(componentContext28)
                                 == activity,
@@ -1598,7 +1598,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext29 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext29 == null
                                 || FragmentComponentManager.findActivity(componentContext29)
                                 == activity,
@@ -1613,7 +1613,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 super.onAttach(activity);
                 final ViewComponentManager.FragmentContextWrapper componentContext30 =
                         this.componentContext;
-                Dimension.checkState(
+                Preconditions.checkState(
                         componentContext30 == null
                                 || FragmentComponentManager.findActivity(componentContext30)
                                 == activity,
@@ -2020,147 +2020,147 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 LayoutInflater layoutInflater =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
             case 2:
                 LayoutInflater layoutInflater1 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater1
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater1, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater1, this));
             case 3:
                 LayoutInflater layoutInflater2 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater2
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater2, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater2, this));
             case 4:
                 LayoutInflater layoutInflater3 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater3
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater3, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater3, this));
             case 5:
                 LayoutInflater layoutInflater4 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater4
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater4, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater4, this));
             case 6:
                 LayoutInflater layoutInflater5 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater5
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater5, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater5, this));
             case 7:
                 LayoutInflater layoutInflater6 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater6
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater6, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater6, this));
             case 8:
                 LayoutInflater layoutInflater7 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater7
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater7, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater7, this));
             case 9:
                 LayoutInflater layoutInflater9 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater9
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater9, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater9, this));
             case 10:
                 LayoutInflater layoutInflater10 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater10
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater10, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater10, this));
             case 11:
                 LayoutInflater layoutInflater11 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater11
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater11, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater11, this));
             case 12:
                 LayoutInflater layoutInflater12 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater12
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater12, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater12, this));
             case 13:
                 LayoutInflater layoutInflater13 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater13
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater13, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater13, this));
             case 14:
                 LayoutInflater layoutInflater14 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater14
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater14, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater14, this));
             case 15:
                 LayoutInflater layoutInflater15 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater15
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater15, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater15, this));
             case 16:
                 LayoutInflater layoutInflater16 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater16
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater16, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater16, this));
             case 17:
                 LayoutInflater layoutInflater17 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater17
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater17, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater17, this));
             case 18:
                 LayoutInflater layoutInflater18 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater18
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater18, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater18, this));
             case 19:
                 LayoutInflater layoutInflater19 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater19
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater19, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater19, this));
             case 20:
                 LayoutInflater layoutInflater20 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater20
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater20, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater20, this));
             case 21:
                 LayoutInflater layoutInflater21 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater21
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater21, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater21, this));
             case 22:
                 LayoutInflater layoutInflater22 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater22
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater22, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater22, this));
             case 23:
                 LayoutInflater layoutInflater23 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater23
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater23, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater23, this));
             case 24:
                 LayoutInflater layoutInflater24 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater24
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater24, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater24, this));
             case 25:
                 LayoutInflater layoutInflater25 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater25
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater25, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater25, this));
             case 26:
                 LayoutInflater layoutInflater26 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater26
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater26, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater26, this));
             case 27:
                 LayoutInflater layoutInflater27 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater27
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater27, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater27, this));
             case 28:
                 LayoutInflater layoutInflater28 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater28
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater28, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater28, this));
             default:
                 LayoutInflater layoutInflater8 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater8
-                        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater8, this));
+                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater8, this));
         }
     }
 }

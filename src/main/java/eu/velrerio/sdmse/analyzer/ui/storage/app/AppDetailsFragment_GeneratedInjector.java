@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.analyzer.ui.storage.app;
+
+public interface AppDetailsFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.analyzer.ui.storage.storage;
+
+public interface StorageContentFragment_GeneratedInjector {
+}

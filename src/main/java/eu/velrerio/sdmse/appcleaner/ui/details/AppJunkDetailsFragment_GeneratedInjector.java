@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.appcleaner.ui.details;
+
+public interface AppJunkDetailsFragment_GeneratedInjector {
+}

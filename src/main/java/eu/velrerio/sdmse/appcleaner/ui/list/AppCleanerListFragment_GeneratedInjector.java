@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.appcleaner.ui.list;
+
+public interface AppCleanerListFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.appcontrol.ui.list;
+
+public interface AppControlListFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.common.debug.logviewer.ui;
+
+public interface LogViewFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.common.picker;
+
+public interface PickerFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.common.upgrade.ui;
+
+public interface UpgradeFragment_GeneratedInjector {
+}

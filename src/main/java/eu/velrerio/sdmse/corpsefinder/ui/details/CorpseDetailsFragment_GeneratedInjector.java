@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.corpsefinder.ui.details;
+
+public interface CorpseDetailsFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.corpsefinder.ui.details.corpse;
+
+public interface CorpseFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.corpsefinder.ui.list;
+
+public interface CorpseFinderListFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.deduplicator.ui.details;
+
+public interface DeduplicatorDetailsFragment_GeneratedInjector {
+}

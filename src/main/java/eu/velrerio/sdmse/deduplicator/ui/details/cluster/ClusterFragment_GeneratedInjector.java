@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.deduplicator.ui.details.cluster;
+
+public interface ClusterFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.deduplicator.ui.list;
+
+public interface DeduplicatorListFragment_GeneratedInjector {
+}

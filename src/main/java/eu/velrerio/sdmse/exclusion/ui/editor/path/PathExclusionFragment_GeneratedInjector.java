@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.exclusion.ui.editor.path;
+
+public interface PathExclusionFragment_GeneratedInjector {
+}

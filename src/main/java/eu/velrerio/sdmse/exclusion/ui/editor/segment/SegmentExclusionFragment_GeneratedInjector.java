@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.exclusion.ui.editor.segment;
+
+public interface SegmentExclusionFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.exclusion.ui.list;
+
+public interface ExclusionListFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.main.ui.areas;
+
+public interface DataAreasFragment_GeneratedInjector {
+}

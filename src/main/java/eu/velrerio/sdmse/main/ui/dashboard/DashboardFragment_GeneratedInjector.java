@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.main.ui.dashboard;
+
+public interface DashboardFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.main.ui.onboarding.welcome;
+
+public interface OnboardingWelcomeFragment_GeneratedInjector {
+}

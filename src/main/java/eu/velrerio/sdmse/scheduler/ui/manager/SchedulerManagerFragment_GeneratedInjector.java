@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.scheduler.ui.manager;
+
+public interface SchedulerManagerFragment_GeneratedInjector {
+}

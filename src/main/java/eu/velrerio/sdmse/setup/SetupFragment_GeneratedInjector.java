@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.setup;
+
+public interface SetupFragment_GeneratedInjector {
+}
