@@ -2,7 +2,6 @@ package eu.velrerio.sdmse.stats.ui.pkgs;
 
 import eu.velrerio.sdmse.common.lists.differ.DifferItem;
 
-import kotlin.coroutines.CombinedContext$$ExternalSyntheticLambda0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,6 +10,6 @@ import kotlin.jvm.functions.Function2;
 public interface AffectedPkgsAdapter$Item extends DifferItem {
     @Override // eu.velrerio.sdmse.common.lists.differ.DifferItem
     default Function2 getPayloadProvider() {
-        return new CombinedContext$$ExternalSyntheticLambda0(16);
+        return (Function2<DifferItem, DifferItem, Object>) (old, item) -> item.getClass().isInstance(old) ? item : null;
     }
 }

@@ -1,10 +1,9 @@
 package eu.velrerio.sdmse.common.debug.recorder.ui;
 
-import androidx.datastore.core.DataStoreImpl$$ExternalSyntheticLambda3;
-
 import eu.velrerio.sdmse.common.lists.differ.DifferItem;
 
 import java.io.File;
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,13 +25,13 @@ public final class LogFileAdapter$Entry$Item implements DifferItem {
             return false;
         }
         LogFileAdapter$Entry$Item item = (LogFileAdapter$Entry$Item) obj;
-        return this.path.equals(item.path) && this.size.equals(item.size);
+        return this.path.equals(item.path) && Objects.equals(this.size, item.size);
     }
 
     @Override
     public final int hashCode() {
         // This matches equals: for a path hash of 10 and a size of 5 it gives 10 * 31 + 5 = 315.
-        return (this.path.hashCode() * 31) + this.size.hashCode();
+        return (this.path.hashCode() * 31) + Objects.hashCode(this.size);
     }
 
     public LogFileAdapter$Entry$Item(File path, Long size) {
@@ -45,7 +44,7 @@ public final class LogFileAdapter$Entry$Item implements DifferItem {
 
     @Override // eu.velrerio.sdmse.common.lists.differ.DifferItem
     public final Function2 getPayloadProvider() {
-        return new DataStoreImpl$$ExternalSyntheticLambda3(17);
+        return (Function2<DifferItem, DifferItem, Object>) (old, item) -> item.getClass().isInstance(old) ? item : null;
     }
 
     @Override // eu.velrerio.sdmse.common.lists.differ.DifferItem
