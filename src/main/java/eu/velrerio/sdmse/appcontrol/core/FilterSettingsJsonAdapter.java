@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.appcontrol.core;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
@@ -19,16 +19,16 @@ import kotlin.collections.EmptySet;
  */
 public final class FilterSettingsJsonAdapter extends JsonAdapter {
     public volatile Constructor constructorRef;
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter setOfTagAdapter;
 
     public FilterSettingsJsonAdapter(Moshi moshi) {
         super();
         // The key order fixes the indices from selectName, so index 0 in fromJson is "tags". The
         // key list and the index checks must stay aligned.
-        this.options = JsonReader$Options.of("tags");
+        this.options = JsonReader.Options.of("tags");
         EmptySet emptySet = EmptySet.INSTANCE;
-        this.setOfTagAdapter = moshi.adapter(Types.newParameterizedType(Set.class, FilterSettings$Tag.class), emptySet, "tags");
+        this.setOfTagAdapter = moshi.adapter(Types.newParameterizedType(Set.class, FilterSettings.Tag.class), emptySet, "tags");
     }
 
     /**
@@ -36,7 +36,7 @@ public final class FilterSettingsJsonAdapter extends JsonAdapter {
      * instead.
      */
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonUtf8Reader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         Set set = null;
         // Bit mask of properties still at their default; -2 means "tags" was read.
@@ -78,7 +78,7 @@ public final class FilterSettingsJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonUtf8Writer writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         FilterSettings value_ = (FilterSettings) o;
         // Null is rejected here rather than written as JSON null.
         if (value_ == null) {

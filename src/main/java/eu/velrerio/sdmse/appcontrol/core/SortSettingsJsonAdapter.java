@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.appcontrol.core;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
@@ -17,22 +17,22 @@ import kotlin.collections.EmptySet;
  */
 public final class SortSettingsJsonAdapter extends JsonAdapter {
     public volatile Constructor constructorRef;
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter booleanAdapter;
     public final JsonAdapter modeAdapter;
 
     public SortSettingsJsonAdapter(Moshi moshi) {
         super();
         // The key order fixes the selectName indices: 0 is "mode" and 1 is "reversed".
-        this.options = JsonReader$Options.of("mode", "reversed");
+        this.options = JsonReader.Options.of("mode", "reversed");
         EmptySet emptySet = EmptySet.INSTANCE;
-        this.modeAdapter = moshi.adapter(SortSettings$Mode.class, emptySet, "mode");
+        this.modeAdapter = moshi.adapter(SortSettings.Mode.class, emptySet, "mode");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, emptySet, "reversed");
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonUtf8Reader reader) {
-        SortSettings$Mode mode = null;
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
+        SortSettings.Mode mode = null;
         // This value goes to the defaults constructor when "reversed" is absent. With bit 1 still
         // set, that constructor uses its own default instead.
         Boolean bool = Boolean.FALSE;
@@ -52,7 +52,7 @@ public final class SortSettingsJsonAdapter extends JsonAdapter {
                         // Clears bit 1, since -3 is ...11101 in binary.
                         mask &= -3;
                     }
-                } else if ((mode = (SortSettings$Mode) this.modeAdapter.fromJson(reader)) == null) {
+                } else if ((mode = (SortSettings.Mode) this.modeAdapter.fromJson(reader)) == null) {
                     throw Util.unexpectedNull("mode", "mode", reader);
                 } else {
                     // Clears bit 0, since -2 is ...11110 in binary.
@@ -73,7 +73,7 @@ public final class SortSettingsJsonAdapter extends JsonAdapter {
         try {
             Constructor constructorRef = this.constructorRef;
             if (constructorRef == null) {
-                Class modeClass = SortSettings$Mode.class;
+                Class modeClass = SortSettings.Mode.class;
                 Class booleanClass = Boolean.TYPE;
                 Class intClass = Integer.TYPE;
                 constructorRef = SortSettings.class.getDeclaredConstructor(modeClass, booleanClass, intClass, Util.DEFAULT_CONSTRUCTOR_MARKER);
@@ -88,7 +88,7 @@ public final class SortSettingsJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonUtf8Writer writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         SortSettings value_ = (SortSettings) o;
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,21 +1,19 @@
 package eu.velrerio.sdmse.common.serialization;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import eu.velrerio.sdmse.common.http.HttpModule$$ExternalSyntheticLambda0;
 
 import java.lang.reflect.Type;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
 
 public final class RegexAdapter_WrapperJsonAdapter extends JsonAdapter
 {
@@ -23,7 +21,7 @@ public final class RegexAdapter_WrapperJsonAdapter extends JsonAdapter
      * Name order fixes the selectName indexes: 0 is pattern, 1 is options. Reordering the names
      * means the switch cases must follow.
      */
-    public final JsonReader$Options options = JsonReader$Options.of("pattern", "options");
+    public final JsonReader.Options options = JsonReader.Options.of("pattern", "options");
     public final JsonAdapter setOfOptionAdapter;
     public final JsonAdapter stringAdapter;
 
@@ -34,12 +32,12 @@ public final class RegexAdapter_WrapperJsonAdapter extends JsonAdapter
         // Both delegate adapters are looked up once per instance and reused for every read and
         // write.
         this.stringAdapter = moshi.adapter(String.class, emptySet, "pattern");
-        Type type = Types.newParameterizedType(Set.class, RegexAdapter$Wrapper$Option.class);
+        Type type = Types.newParameterizedType(Set.class, RegexAdapter.Wrapper.Option.class);
         this.setOfOptionAdapter = moshi.adapter(type, emptySet, "options");
     }
 
     @Override
-    public final Object fromJson(JsonUtf8Reader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.getClass();
         reader.beginObject();
         String pattern = null;
@@ -80,7 +78,7 @@ public final class RegexAdapter_WrapperJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonUtf8Writer writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         RegexAdapter.Wrapper wrapper = (RegexAdapter.Wrapper) value;
         writer.getClass();
         if (wrapper != null) {
@@ -93,12 +91,12 @@ public final class RegexAdapter_WrapperJsonAdapter extends JsonAdapter
         } else {
             // A null wrapper is never written. It goes to the error helper with the nullSafe()
             // hint.
-            HttpModule$$ExternalSyntheticLambda0.m("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
     }
 
     @Override
     public final String toString() {
-        return ErrorCode$EnumUnboxingLocalUtility.m(42, "GeneratedJsonAdapter(RegexAdapter.Wrapper)");
+        return "GeneratedJsonAdapter(RegexAdapter.Wrapper)";
     }
 }

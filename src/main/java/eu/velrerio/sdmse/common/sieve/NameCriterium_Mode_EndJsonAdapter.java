@@ -1,36 +1,34 @@
 package eu.velrerio.sdmse.common.sieve;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import eu.velrerio.sdmse.common.http.HttpModule$$ExternalSyntheticLambda0;
 
 import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
 
 public final class NameCriterium_Mode_EndJsonAdapter extends JsonAdapter
 {
     public final JsonAdapter booleanAdapter;
     public volatile Constructor constructorRef;
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
 
     public NameCriterium_Mode_EndJsonAdapter(Moshi moshi) {
         super();
         moshi.getClass();
-        this.options = JsonReader$Options.of("ignoreCase");
+        this.options = JsonReader.Options.of("ignoreCase");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, emptySet, "ignoreCase");
     }
 
     @Override
-    public final Object fromJson(JsonUtf8Reader reader) {
+    public final Object fromJson(JsonReader reader) {
         try {
             reader.getClass();
             // This value is a placeholder. If ignoreCase never appears, the mask tells the
@@ -58,7 +56,7 @@ public final class NameCriterium_Mode_EndJsonAdapter extends JsonAdapter
             reader.endObject();
             // If ignoreCase was read, the direct constructor is enough.
             if (mask == -2) {
-                return new NameCriterium$Mode$End(ignoreCase.booleanValue());
+                return new NameCriterium.Mode.End(ignoreCase.booleanValue());
             }
             // Missing properties: use the Kotlin default-arguments constructor with the bit mask
             Constructor constructor = this.constructorRef;
@@ -66,22 +64,22 @@ public final class NameCriterium_Mode_EndJsonAdapter extends JsonAdapter
             // threads may each resolve it, and the results are equivalent.
             if (constructor == null) {
                 Class[] parameterTypes = new Class[]{boolean.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
-                constructor = NameCriterium$Mode$End.class.getDeclaredConstructor(parameterTypes);
+                constructor = NameCriterium.Mode.End.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructor;
                 constructor.getClass();
             }
             // Null is passed for the DefaultConstructorMarker parameter.
             Object instance = constructor.newInstance(ignoreCase, mask, null);
             instance.getClass();
-            return (NameCriterium$Mode$End) instance;
+            return (NameCriterium.Mode.End) instance;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
     }
 
     @Override
-    public final void toJson(JsonUtf8Writer writer, Object value) {
-        NameCriterium$Mode$End end = (NameCriterium$Mode$End) value;
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
+        NameCriterium.Mode.End end = (NameCriterium.Mode.End) value;
         writer.getClass();
         // ignoreCase is written even when it holds the default value.
         if (end != null) {
@@ -91,13 +89,13 @@ public final class NameCriterium_Mode_EndJsonAdapter extends JsonAdapter
             this.booleanAdapter.toJson(writer, ignoreCase);
             writer.endObject();
         } else {
-            HttpModule$$ExternalSyntheticLambda0.m("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
     }
 
     @Override
     public final String toString() {
-        return ErrorCode$EnumUnboxingLocalUtility.m(44, "GeneratedJsonAdapter(NameCriterium.Mode.End)");
+        return "GeneratedJsonAdapter(NameCriterium.Mode.End)";
     }
 
     // Rethrows checked exceptions without declaring them

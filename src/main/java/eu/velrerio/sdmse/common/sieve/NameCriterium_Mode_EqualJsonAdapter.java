@@ -1,36 +1,34 @@
 package eu.velrerio.sdmse.common.sieve;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import eu.velrerio.sdmse.common.http.HttpModule$$ExternalSyntheticLambda0;
 
 import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
 
 public final class NameCriterium_Mode_EqualJsonAdapter extends JsonAdapter
 {
     public final JsonAdapter booleanAdapter;
     public volatile Constructor constructorRef;
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
 
     public NameCriterium_Mode_EqualJsonAdapter(Moshi moshi) {
         super();
         moshi.getClass();
-        this.options = JsonReader$Options.of("ignoreCase");
+        this.options = JsonReader.Options.of("ignoreCase");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, emptySet, "ignoreCase");
     }
 
     @Override
-    public final Object fromJson(JsonUtf8Reader reader) {
+    public final Object fromJson(JsonReader reader) {
         try {
             reader.getClass();
             // This is a placeholder only. Without the field, the mask makes the constructor
@@ -58,7 +56,7 @@ public final class NameCriterium_Mode_EqualJsonAdapter extends JsonAdapter
             reader.endObject();
             // Once the field has been read, the regular constructor is called directly.
             if (mask == -2) {
-                return new NameCriterium$Mode$Equal(ignoreCase.booleanValue());
+                return new NameCriterium.Mode.Equal(ignoreCase.booleanValue());
             }
             // Missing properties: use the Kotlin default-arguments constructor with the bit mask
             Constructor constructor = this.constructorRef;
@@ -66,22 +64,22 @@ public final class NameCriterium_Mode_EqualJsonAdapter extends JsonAdapter
             // first calls may each look it up, and either result works the same.
             if (constructor == null) {
                 Class[] parameterTypes = new Class[]{boolean.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
-                constructor = NameCriterium$Mode$Equal.class.getDeclaredConstructor(parameterTypes);
+                constructor = NameCriterium.Mode.Equal.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructor;
                 constructor.getClass();
             }
             // The trailing null fills the DefaultConstructorMarker slot.
             Object instance = constructor.newInstance(ignoreCase, mask, null);
             instance.getClass();
-            return (NameCriterium$Mode$Equal) instance;
+            return (NameCriterium.Mode.Equal) instance;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
     }
 
     @Override
-    public final void toJson(JsonUtf8Writer writer, Object value) {
-        NameCriterium$Mode$Equal equal = (NameCriterium$Mode$Equal) value;
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
+        NameCriterium.Mode.Equal equal = (NameCriterium.Mode.Equal) value;
         writer.getClass();
         // ignoreCase is always emitted, even when it matches the default.
         if (equal != null) {
@@ -91,13 +89,13 @@ public final class NameCriterium_Mode_EqualJsonAdapter extends JsonAdapter
             this.booleanAdapter.toJson(writer, ignoreCase);
             writer.endObject();
         } else {
-            HttpModule$$ExternalSyntheticLambda0.m("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
     }
 
     @Override
     public final String toString() {
-        return ErrorCode$EnumUnboxingLocalUtility.m(46, "GeneratedJsonAdapter(NameCriterium.Mode.Equal)");
+        return "GeneratedJsonAdapter(NameCriterium.Mode.Equal)";
     }
 
     // Rethrows checked exceptions without declaring them

@@ -1,36 +1,34 @@
 package eu.velrerio.sdmse.common.sieve;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import eu.velrerio.sdmse.common.http.HttpModule$$ExternalSyntheticLambda0;
 
 import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
 
 public final class SegmentCriterium_Mode_AncestorJsonAdapter extends JsonAdapter
 {
     public final JsonAdapter booleanAdapter;
     public volatile Constructor constructorRef;
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
 
     public SegmentCriterium_Mode_AncestorJsonAdapter(Moshi moshi) {
         super();
         moshi.getClass();
-        this.options = JsonReader$Options.of("ignoreCase");
+        this.options = JsonReader.Options.of("ignoreCase");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, emptySet, "ignoreCase");
     }
 
     @Override
-    public final Object fromJson(JsonUtf8Reader reader) {
+    public final Object fromJson(JsonReader reader) {
         try {
             reader.getClass();
             // This is only a placeholder. If the field is absent, the mask tells the constructor
@@ -59,7 +57,7 @@ public final class SegmentCriterium_Mode_AncestorJsonAdapter extends JsonAdapter
             // If the field was read, the ordinary constructor is called and reflection is not
             // needed.
             if (mask == -2) {
-                return new SegmentCriterium$Mode$Ancestor(ignoreCase.booleanValue());
+                return new SegmentCriterium.Mode.Ancestor(ignoreCase.booleanValue());
             }
             // Missing properties: use the Kotlin default-arguments constructor with the bit mask
             Constructor constructor = this.constructorRef;
@@ -67,22 +65,22 @@ public final class SegmentCriterium_Mode_AncestorJsonAdapter extends JsonAdapter
             // calls may look it up twice and get equivalent constructors.
             if (constructor == null) {
                 Class[] parameterTypes = new Class[]{boolean.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
-                constructor = SegmentCriterium$Mode$Ancestor.class.getDeclaredConstructor(parameterTypes);
+                constructor = SegmentCriterium.Mode.Ancestor.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructor;
                 constructor.getClass();
             }
             // The last argument, null, fills the DefaultConstructorMarker slot.
             Object instance = constructor.newInstance(ignoreCase, mask, null);
             instance.getClass();
-            return (SegmentCriterium$Mode$Ancestor) instance;
+            return (SegmentCriterium.Mode.Ancestor) instance;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
     }
 
     @Override
-    public final void toJson(JsonUtf8Writer writer, Object value) {
-        SegmentCriterium$Mode$Ancestor ancestor = (SegmentCriterium$Mode$Ancestor) value;
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
+        SegmentCriterium.Mode.Ancestor ancestor = (SegmentCriterium.Mode.Ancestor) value;
         writer.getClass();
         // ignoreCase is always written, even when it holds the default.
         if (ancestor != null) {
@@ -92,13 +90,13 @@ public final class SegmentCriterium_Mode_AncestorJsonAdapter extends JsonAdapter
             this.booleanAdapter.toJson(writer, ignoreCase);
             writer.endObject();
         } else {
-            HttpModule$$ExternalSyntheticLambda0.m("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
     }
 
     @Override
     public final String toString() {
-        return ErrorCode$EnumUnboxingLocalUtility.m(52, "GeneratedJsonAdapter(SegmentCriterium.Mode.Ancestor)");
+        return "GeneratedJsonAdapter(SegmentCriterium.Mode.Ancestor)";
     }
 
     // Rethrows checked exceptions without declaring them

@@ -1,26 +1,24 @@
 package eu.velrerio.sdmse.common.sieve;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import eu.velrerio.sdmse.common.http.HttpModule$$ExternalSyntheticLambda0;
 
 import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
 
 /**
- * Moshi adapter for SegmentCriterium$Mode$Equal. Its single ignoreCase property is optional.
+ * Moshi adapter for SegmentCriterium.Mode.Equal. Its single ignoreCase property is optional.
  */
 public final class SegmentCriterium_Mode_EqualJsonAdapter extends JsonAdapter {
 
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter booleanAdapter;
 
@@ -28,12 +26,12 @@ public final class SegmentCriterium_Mode_EqualJsonAdapter extends JsonAdapter {
 
     public SegmentCriterium_Mode_EqualJsonAdapter(Moshi moshi) {
         // There is only one name, so selectName yields 0 for ignoreCase or -1 for anything else.
-        this.options = JsonReader$Options.of("ignoreCase");
+        this.options = JsonReader.Options.of("ignoreCase");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "ignoreCase");
     }
 
     @Override
-    public final Object fromJson(JsonUtf8Reader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) {
         try {
             // A null reader throws NullPointerException here, before anything is consumed.
             jsonReader.getClass();
@@ -44,13 +42,13 @@ public final class SegmentCriterium_Mode_EqualJsonAdapter extends JsonAdapter {
             Boolean ignoreCase = falseValue;
             while (true) {
                 JsonAdapter jsonAdapter = this.booleanAdapter;
-                JsonReader$Options jsonReader$Options = this.options;
+                JsonReader.Options jsonReader$Options = this.options;
                 if (!jsonReader.hasNext()) {
                     jsonReader.endObject();
                     // Reading ignoreCase clears bit 0, giving -2. Any other value means it was
                     // absent and the defaults constructor must fill it.
                     if (mask == -2) {
-                        return new SegmentCriterium$Mode$Equal(ignoreCase.booleanValue());
+                        return new SegmentCriterium.Mode.Equal(ignoreCase.booleanValue());
                     }
                     // Missing properties go through the synthetic defaults constructor.
                     Constructor constructor = this.constructorRef;
@@ -63,7 +61,7 @@ public final class SegmentCriterium_Mode_EqualJsonAdapter extends JsonAdapter {
                         paramTypes[0] = Boolean.TYPE;
                         paramTypes[1] = intType;
                         paramTypes[2] = markerType;
-                        constructor = SegmentCriterium$Mode$Equal.class.getDeclaredConstructor(paramTypes);
+                        constructor = SegmentCriterium.Mode.Equal.class.getDeclaredConstructor(paramTypes);
                         this.constructorRef = constructor;
                         constructor.getClass();
                     }
@@ -71,7 +69,7 @@ public final class SegmentCriterium_Mode_EqualJsonAdapter extends JsonAdapter {
                     // null fills the marker parameter.
                     Object newInstance = constructor.newInstance(new Object[]{ignoreCase, Integer.valueOf(mask), null});
                     newInstance.getClass();
-                    return (SegmentCriterium$Mode$Equal) newInstance;
+                    return (SegmentCriterium.Mode.Equal) newInstance;
                 }
                 int selectName = jsonReader.selectName(jsonReader$Options);
                 if (selectName != -1) {
@@ -102,8 +100,8 @@ public final class SegmentCriterium_Mode_EqualJsonAdapter extends JsonAdapter {
      * ignoreCase is always written, even when it holds the default.
      */
     @Override
-    public final void toJson(JsonUtf8Writer jsonUtf8Writer, Object obj) {
-        SegmentCriterium$Mode$Equal segmentCriterium$Mode$Equal = (SegmentCriterium$Mode$Equal) obj;
+    public final void toJson(JsonWriter jsonUtf8Writer, Object obj) throws java.io.IOException {
+        SegmentCriterium.Mode.Equal segmentCriterium$Mode$Equal = (SegmentCriterium.Mode.Equal) obj;
         jsonUtf8Writer.getClass();
         if (segmentCriterium$Mode$Equal != null) {
             jsonUtf8Writer.beginObject();
@@ -113,11 +111,11 @@ public final class SegmentCriterium_Mode_EqualJsonAdapter extends JsonAdapter {
             jsonUtf8Writer.endObject();
             return;
         }
-        HttpModule$$ExternalSyntheticLambda0.m("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     public final String toString() {
-        return ErrorCode$EnumUnboxingLocalUtility.m(49, "GeneratedJsonAdapter(SegmentCriterium.Mode.Equal)");
+        return "GeneratedJsonAdapter(SegmentCriterium.Mode.Equal)";
     }
 
     // Rethrows checked reflection exceptions without declaring them.

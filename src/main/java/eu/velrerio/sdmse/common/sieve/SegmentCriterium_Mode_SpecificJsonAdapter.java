@@ -1,27 +1,25 @@
 package eu.velrerio.sdmse.common.sieve;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import eu.velrerio.sdmse.common.http.HttpModule$$ExternalSyntheticLambda0;
 
 import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
 
 /**
- * Moshi adapter for SegmentCriterium$Mode$Specific. index is required, and backwards, ignoreCase
+ * Moshi adapter for SegmentCriterium.Mode.Specific. index is required, and backwards, ignoreCase
  * and allowPartial are optional.
  */
 public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter {
 
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter intAdapter;
 
@@ -32,7 +30,7 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
     public SegmentCriterium_Mode_SpecificJsonAdapter(Moshi moshi) {
         // This order sets the switch indices: 0 is index, 1 is backwards, 2 is ignoreCase and 3 is
         // allowPartial.
-        this.options = JsonReader$Options.of("index", "backwards", "ignoreCase", "allowPartial");
+        this.options = JsonReader.Options.of("index", "backwards", "ignoreCase", "allowPartial");
         Class intType = Integer.TYPE;
         EmptySet emptySet = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(intType, emptySet, "index");
@@ -40,7 +38,7 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonUtf8Reader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) {
         try {
             int clearMask;
             // A null reader throws NullPointerException here, before anything is consumed.
@@ -57,7 +55,7 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
             Integer index = null;
             while (true) {
                 JsonAdapter jsonAdapter = this.booleanAdapter;
-                JsonReader$Options jsonReader$Options = this.options;
+                JsonReader.Options jsonReader$Options = this.options;
                 if (!jsonReader.hasNext()) {
                     jsonReader.endObject();
                     // Bit 0 belongs to index and is never cleared here. backwards, ignoreCase and
@@ -67,7 +65,7 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
                         // index is checked on both paths. A missing index always fails with
                         // missingProperty, even when every optional property was given.
                         if (index != null) {
-                            return new SegmentCriterium$Mode$Specific(index.intValue(), backwards.booleanValue(), ignoreCase.booleanValue(), allowPartial.booleanValue());
+                            return new SegmentCriterium.Mode.Specific(index.intValue(), backwards.booleanValue(), ignoreCase.booleanValue(), allowPartial.booleanValue());
                         }
                         throw Util.missingProperty("index", "index", jsonReader);
                     }
@@ -86,7 +84,7 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
                         paramTypes[3] = booleanType;
                         paramTypes[4] = intType;
                         paramTypes[5] = markerType;
-                        constructor = SegmentCriterium$Mode$Specific.class.getDeclaredConstructor(paramTypes);
+                        constructor = SegmentCriterium.Mode.Specific.class.getDeclaredConstructor(paramTypes);
                         this.constructorRef = constructor;
                         constructor.getClass();
                     }
@@ -95,7 +93,7 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
                         // 1 and 3 set for backwards and allowPartial.
                         Object newInstance = constructor.newInstance(new Object[]{index, backwards, ignoreCase, allowPartial, Integer.valueOf(mask), null});
                         newInstance.getClass();
-                        return (SegmentCriterium$Mode$Specific) newInstance;
+                        return (SegmentCriterium.Mode.Specific) newInstance;
                     }
                     throw Util.missingProperty("index", "index", jsonReader);
                 }
@@ -156,8 +154,8 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
      * All four properties are always written, index first, whether or not they hold defaults.
      */
     @Override
-    public final void toJson(JsonUtf8Writer jsonUtf8Writer, Object obj) {
-        SegmentCriterium$Mode$Specific segmentCriterium$Mode$Specific = (SegmentCriterium$Mode$Specific) obj;
+    public final void toJson(JsonWriter jsonUtf8Writer, Object obj) throws java.io.IOException {
+        SegmentCriterium.Mode.Specific segmentCriterium$Mode$Specific = (SegmentCriterium.Mode.Specific) obj;
         jsonUtf8Writer.getClass();
         if (segmentCriterium$Mode$Specific != null) {
             jsonUtf8Writer.beginObject();
@@ -175,11 +173,11 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
             jsonUtf8Writer.endObject();
             return;
         }
-        HttpModule$$ExternalSyntheticLambda0.m("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     public final String toString() {
-        return ErrorCode$EnumUnboxingLocalUtility.m(52, "GeneratedJsonAdapter(SegmentCriterium.Mode.Specific)");
+        return "GeneratedJsonAdapter(SegmentCriterium.Mode.Specific)";
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -1,27 +1,25 @@
 package eu.velrerio.sdmse.common.sieve;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import eu.velrerio.sdmse.common.http.HttpModule$$ExternalSyntheticLambda0;
 
 import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
 
 /**
- * Moshi adapter for SegmentCriterium$Mode$Start. Both boolean properties are optional, and absent
+ * Moshi adapter for SegmentCriterium.Mode.Start. Both boolean properties are optional, and absent
  * ones end up at the class defaults through the mask path.
  */
 public final class SegmentCriterium_Mode_StartJsonAdapter extends JsonAdapter {
 
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter booleanAdapter;
 
@@ -30,12 +28,12 @@ public final class SegmentCriterium_Mode_StartJsonAdapter extends JsonAdapter {
     public SegmentCriterium_Mode_StartJsonAdapter(Moshi moshi) {
         // This name order sets the selectName indices used in fromJson: 0 is ignoreCase and 1 is
         // allowPartial.
-        this.options = JsonReader$Options.of("ignoreCase", "allowPartial");
+        this.options = JsonReader.Options.of("ignoreCase", "allowPartial");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "ignoreCase");
     }
 
     @Override
-    public final Object fromJson(JsonUtf8Reader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) {
         try {
             int clearMask;
             // A null reader throws NullPointerException here, before anything is consumed.
@@ -50,13 +48,13 @@ public final class SegmentCriterium_Mode_StartJsonAdapter extends JsonAdapter {
             Boolean allowPartial = ignoreCase;
             while (true) {
                 JsonAdapter jsonAdapter = this.booleanAdapter;
-                JsonReader$Options jsonReader$Options = this.options;
+                JsonReader.Options jsonReader$Options = this.options;
                 if (!jsonReader.hasNext()) {
                     jsonReader.endObject();
                     // ignoreCase clears bit 0 (-1 & -2 = -2) and allowPartial clears bit 1 (-2 &
                     // -3 = -4). So -4 means both were read and no defaults are needed.
                     if (mask == -4) {
-                        return new SegmentCriterium$Mode$Start(ignoreCase.booleanValue(), allowPartial.booleanValue());
+                        return new SegmentCriterium.Mode.Start(ignoreCase.booleanValue(), allowPartial.booleanValue());
                     }
                     // Missing properties go through the synthetic defaults constructor.
                     Constructor constructor = this.constructorRef;
@@ -70,7 +68,7 @@ public final class SegmentCriterium_Mode_StartJsonAdapter extends JsonAdapter {
                         paramTypes[0] = Boolean.TYPE;
                         paramTypes[2] = intType;
                         paramTypes[3] = markerType;
-                        constructor = SegmentCriterium$Mode$Start.class.getDeclaredConstructor(paramTypes);
+                        constructor = SegmentCriterium.Mode.Start.class.getDeclaredConstructor(paramTypes);
                         this.constructorRef = constructor;
                         constructor.getClass();
                     }
@@ -78,7 +76,7 @@ public final class SegmentCriterium_Mode_StartJsonAdapter extends JsonAdapter {
                     // fills the marker parameter.
                     Object newInstance = constructor.newInstance(new Object[]{ignoreCase, allowPartial, Integer.valueOf(mask), null});
                     newInstance.getClass();
-                    return (SegmentCriterium$Mode$Start) newInstance;
+                    return (SegmentCriterium.Mode.Start) newInstance;
                 }
                 switch (jsonReader.selectName(jsonReader$Options)) {
                     case -1:
@@ -119,8 +117,8 @@ public final class SegmentCriterium_Mode_StartJsonAdapter extends JsonAdapter {
      * Both properties are always written, even at their defaults, under the names fromJson reads.
      */
     @Override
-    public final void toJson(JsonUtf8Writer jsonUtf8Writer, Object obj) {
-        SegmentCriterium$Mode$Start segmentCriterium$Mode$Start = (SegmentCriterium$Mode$Start) obj;
+    public final void toJson(JsonWriter jsonUtf8Writer, Object obj) throws java.io.IOException {
+        SegmentCriterium.Mode.Start segmentCriterium$Mode$Start = (SegmentCriterium.Mode.Start) obj;
         jsonUtf8Writer.getClass();
         if (segmentCriterium$Mode$Start != null) {
             jsonUtf8Writer.beginObject();
@@ -133,11 +131,11 @@ public final class SegmentCriterium_Mode_StartJsonAdapter extends JsonAdapter {
             jsonUtf8Writer.endObject();
             return;
         }
-        HttpModule$$ExternalSyntheticLambda0.m("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     public final String toString() {
-        return ErrorCode$EnumUnboxingLocalUtility.m(49, "GeneratedJsonAdapter(SegmentCriterium.Mode.Start)");
+        return "GeneratedJsonAdapter(SegmentCriterium.Mode.Start)";
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.common.updater;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
@@ -19,7 +19,7 @@ import kotlin.collections.EmptySet;
  */
 public final class GithubApi_ReleaseInfoJsonAdapter extends JsonAdapter<GithubApi.ReleaseInfo> {
 
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<Boolean> booleanAdapter;
     public final JsonAdapter<OffsetDateTime> offsetDateTimeAdapter;
@@ -28,7 +28,7 @@ public final class GithubApi_ReleaseInfoJsonAdapter extends JsonAdapter<GithubAp
     public GithubApi_ReleaseInfoJsonAdapter(Moshi moshi) {
         // The order of these names fixes the index that selectName returns, so it must match the
         // case labels below (name is 0, assets is 6).
-        JsonReader$Options options = JsonReader$Options.of("name", "tag_name", "prerelease", "html_url",
+        JsonReader.Options options = JsonReader.Options.of("name", "tag_name", "prerelease", "html_url",
                 "published_at", "body", "assets");
         this.options = options;
         // One string adapter is shared by name, tag_name, html_url and body.
@@ -41,7 +41,7 @@ public final class GithubApi_ReleaseInfoJsonAdapter extends JsonAdapter<GithubAp
     }
 
     @Override
-    public GithubApi.ReleaseInfo fromJson(JsonUtf8Reader reader) {
+    public GithubApi.ReleaseInfo fromJson(JsonReader reader) throws java.io.IOException {
         String name = null;
         String tagName = null;
         Boolean isPreRelease = null;
@@ -127,7 +127,7 @@ public final class GithubApi_ReleaseInfoJsonAdapter extends JsonAdapter<GithubAp
     }
 
     @Override
-    public void toJson(JsonUtf8Writer writer, GithubApi.ReleaseInfo value_) {
+    public void toJson(JsonWriter writer, GithubApi.ReleaseInfo value_) throws java.io.IOException {
         // Null is not written as JSON null; callers that need that wrap this adapter with
         // nullSafe().
         if (value_ != null) {

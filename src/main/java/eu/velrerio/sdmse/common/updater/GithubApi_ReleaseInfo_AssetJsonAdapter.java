@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.common.updater;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
@@ -15,14 +15,14 @@ import kotlin.collections.EmptySet;
  */
 public final class GithubApi_ReleaseInfo_AssetJsonAdapter extends JsonAdapter<GithubApi.ReleaseInfo.Asset> {
 
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<Long> longAdapter;
     public final JsonAdapter<String> stringAdapter;
 
     public GithubApi_ReleaseInfo_AssetJsonAdapter(Moshi moshi) {
         // The index order matters: id is 0 and browser_download_url is 5, matching the case labels
         // below.
-        JsonReader$Options options = JsonReader$Options.of("id", "name", "label", "size", "content_type",
+        JsonReader.Options options = JsonReader.Options.of("id", "name", "label", "size", "content_type",
                 "browser_download_url");
         this.options = options;
         // Long.TYPE gives the primitive long adapter, which is shared by id and size.
@@ -32,7 +32,7 @@ public final class GithubApi_ReleaseInfo_AssetJsonAdapter extends JsonAdapter<Gi
     }
 
     @Override
-    public GithubApi.ReleaseInfo.Asset fromJson(JsonUtf8Reader reader) {
+    public GithubApi.ReleaseInfo.Asset fromJson(JsonReader reader) throws java.io.IOException {
         Long id = null;
         String name = null;
         String label = null;
@@ -109,7 +109,7 @@ public final class GithubApi_ReleaseInfo_AssetJsonAdapter extends JsonAdapter<Gi
     }
 
     @Override
-    public void toJson(JsonUtf8Writer writer, GithubApi.ReleaseInfo.Asset value_) {
+    public void toJson(JsonWriter writer, GithubApi.ReleaseInfo.Asset value_) throws java.io.IOException {
         // A null asset throws instead of writing JSON null.
         if (value_ != null) {
             writer.beginObject();

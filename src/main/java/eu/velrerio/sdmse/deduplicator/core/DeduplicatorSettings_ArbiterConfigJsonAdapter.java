@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.deduplicator.core;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
@@ -17,19 +17,19 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 /**
- * Moshi adapter for DeduplicatorSettings$ArbiterConfig, which reads and writes a single "criteria"
+ * Moshi adapter for DeduplicatorSettings.ArbiterConfig, which reads and writes a single "criteria"
  * list. Names other than "criteria" are skipped along with their values.
  */
 public final class DeduplicatorSettings_ArbiterConfigJsonAdapter
    extends JsonAdapter {
-  public final JsonReader$Options options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter listOfArbiterCriteriumAdapter;
 
   public volatile Constructor constructorRef;
 
   public DeduplicatorSettings_ArbiterConfigJsonAdapter(Moshi moshi) {
-    this.options = JsonReader$Options.of("criteria");
+    this.options = JsonReader.Options.of("criteria");
 
     JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(
        List.class, ArbiterCriterium.class), EmptySet.INSTANCE, "criteria");
@@ -38,7 +38,7 @@ public final class DeduplicatorSettings_ArbiterConfigJsonAdapter
   }
 
   @Override
-  public Object fromJson(JsonUtf8Reader reader) {
+  public Object fromJson(JsonReader reader) {
     try {
       reader.beginObject();
 
@@ -67,7 +67,7 @@ public final class DeduplicatorSettings_ArbiterConfigJsonAdapter
       reader.endObject();
       // "criteria" was read, so the plain constructor is enough.
       if (mask == -2) {
-        return new DeduplicatorSettings$ArbiterConfig(
+        return new DeduplicatorSettings.ArbiterConfig(
            Objects.requireNonNull(criteria_));
       }
       // "criteria" was absent, so the defaults constructor is looked up once and cached. Threads
@@ -75,7 +75,7 @@ public final class DeduplicatorSettings_ArbiterConfigJsonAdapter
       Constructor localConstructor = this.constructorRef;
       if (localConstructor == null) {
         Class[] parameterTypes = {List.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
-        localConstructor = DeduplicatorSettings$ArbiterConfig.class.getDeclaredConstructor(parameterTypes);
+        localConstructor = DeduplicatorSettings.ArbiterConfig.class.getDeclaredConstructor(parameterTypes);
         this.constructorRef = localConstructor;
       }
       // The null is only a placeholder, because bit 0 of mask asks for the declared default.
@@ -83,15 +83,15 @@ public final class DeduplicatorSettings_ArbiterConfigJsonAdapter
          criteria_, mask, null
       };
       Object instance = localConstructor.newInstance(newInstanceParameters);
-      return (DeduplicatorSettings$ArbiterConfig) instance;
+      return (DeduplicatorSettings.ArbiterConfig) instance;
     } catch (Throwable e) {
       throw sneakyThrow(e);
     }
   }
 
   @Override
-  public void toJson(JsonUtf8Writer writer, Object o) {
-    DeduplicatorSettings$ArbiterConfig value_ = (DeduplicatorSettings$ArbiterConfig) o;
+  public void toJson(JsonWriter writer, Object o) throws java.io.IOException {
+    DeduplicatorSettings.ArbiterConfig value_ = (DeduplicatorSettings.ArbiterConfig) o;
     // Null values are refused here; callers must wrap the adapter in nullSafe() to allow them.
     if (value_ == null) {
       throw new NullPointerException(

@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.deduplicator.core;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
@@ -17,19 +17,19 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 
 /**
- * Moshi adapter for DeduplicatorSettings$ScanPaths, with a single "paths" set. Any other names are
+ * Moshi adapter for DeduplicatorSettings.ScanPaths, with a single "paths" set. Any other names are
  * skipped together with their values.
  */
 public final class DeduplicatorSettings_ScanPathsJsonAdapter
    extends JsonAdapter {
-  public final JsonReader$Options options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter setOfAPathAdapter;
 
   public volatile Constructor constructorRef;
 
   public DeduplicatorSettings_ScanPathsJsonAdapter(Moshi moshi) {
-    this.options = JsonReader$Options.of("paths");
+    this.options = JsonReader.Options.of("paths");
 
     JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(
        Set.class, APath.class), EmptySet.INSTANCE, "paths");
@@ -38,7 +38,7 @@ public final class DeduplicatorSettings_ScanPathsJsonAdapter
   }
 
   @Override
-  public Object fromJson(JsonUtf8Reader reader) {
+  public Object fromJson(JsonReader reader) {
     try {
       reader.beginObject();
 
@@ -67,14 +67,14 @@ public final class DeduplicatorSettings_ScanPathsJsonAdapter
       reader.endObject();
       // "paths" was present, so the ordinary constructor is used.
       if (mask == -2) {
-        return new DeduplicatorSettings$ScanPaths(Objects.requireNonNull(paths_));
+        return new DeduplicatorSettings.ScanPaths(Objects.requireNonNull(paths_));
       }
       // Without "paths", the defaults constructor is found once and cached in the volatile field.
       // Racing threads at worst look it up twice.
       Constructor localConstructor = this.constructorRef;
       if (localConstructor == null) {
         Class[] parameterTypes = {Set.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
-        localConstructor = DeduplicatorSettings$ScanPaths.class.getDeclaredConstructor(parameterTypes);
+        localConstructor = DeduplicatorSettings.ScanPaths.class.getDeclaredConstructor(parameterTypes);
         this.constructorRef = localConstructor;
       }
       // paths_ is null here, and bit 0 of mask tells the constructor to substitute its declared
@@ -83,15 +83,15 @@ public final class DeduplicatorSettings_ScanPathsJsonAdapter
          paths_, mask, null
       };
       Object instance = localConstructor.newInstance(newInstanceParameters);
-      return (DeduplicatorSettings$ScanPaths) instance;
+      return (DeduplicatorSettings.ScanPaths) instance;
     } catch (Throwable e) {
       throw sneakyThrow(e);
     }
   }
 
   @Override
-  public void toJson(JsonUtf8Writer writer, Object o) {
-    DeduplicatorSettings$ScanPaths value_ = (DeduplicatorSettings$ScanPaths) o;
+  public void toJson(JsonWriter writer, Object o) throws java.io.IOException {
+    DeduplicatorSettings.ScanPaths value_ = (DeduplicatorSettings.ScanPaths) o;
     // Null values are rejected; nullSafe() is needed to write them.
     if (value_ == null) {
       throw new NullPointerException(

@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.main.core;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
@@ -17,14 +17,14 @@ import kotlin.collections.EmptySet;
  * Moshi adapter for DashboardCardConfig. Its only property, cards, has a constructor default.
  */
 public final class DashboardCardConfigJsonAdapter extends JsonAdapter {
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter listOfCardEntryAdapter;
 
     public volatile Constructor constructorRef;
 
     public DashboardCardConfigJsonAdapter(Moshi moshi) {
-        JsonReader$Options of = JsonReader$Options.of("cards");
+        JsonReader.Options of = JsonReader.Options.of("cards");
         this.options = of;
         Class type = List.class;
         JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(type, DashboardCardConfig.CardEntry.class), EmptySet.INSTANCE, "cards");
@@ -32,7 +32,7 @@ public final class DashboardCardConfigJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonUtf8Reader reader) {
+    public Object fromJson(JsonReader reader) {
         try {
             reader.beginObject();
             // Bit mask of properties with default values; a cleared bit means the property was present.
@@ -78,7 +78,7 @@ public final class DashboardCardConfigJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonUtf8Writer writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         DashboardCardConfig dashboardCardConfig = (DashboardCardConfig) value;
         if (dashboardCardConfig != null) {
             writer.beginObject();

@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.main.core;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
@@ -16,7 +16,7 @@ import kotlin.collections.EmptySet;
  * constructor default.
  */
 public final class DashboardCardConfig_CardEntryJsonAdapter extends JsonAdapter {
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter dashboardCardTypeAdapter;
 
@@ -25,7 +25,7 @@ public final class DashboardCardConfig_CardEntryJsonAdapter extends JsonAdapter 
     public volatile Constructor constructorRef;
 
     public DashboardCardConfig_CardEntryJsonAdapter(Moshi moshi) {
-        JsonReader$Options of = JsonReader$Options.of("type", "isVisible");
+        JsonReader.Options of = JsonReader.Options.of("type", "isVisible");
         this.options = of;
         Class<DashboardCardType> cls = DashboardCardType.class;
         JsonAdapter adapter = moshi.adapter(cls, EmptySet.INSTANCE, "type");
@@ -35,7 +35,7 @@ public final class DashboardCardConfig_CardEntryJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public Object fromJson(JsonUtf8Reader reader) {
+    public Object fromJson(JsonReader reader) {
         try {
             // Placeholder so the primitive boolean slot of the synthetic constructor never
             // receives null, since reflection cannot unbox null. When isVisible is absent, the
@@ -103,7 +103,7 @@ public final class DashboardCardConfig_CardEntryJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public void toJson(JsonUtf8Writer writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         DashboardCardConfig.CardEntry cardEntry = (DashboardCardConfig.CardEntry) value;
         if (cardEntry != null) {
             writer.beginObject();

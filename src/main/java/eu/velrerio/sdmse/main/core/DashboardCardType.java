@@ -1,7 +1,7 @@
 package eu.velrerio.sdmse.main.core;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DashboardCardType {
     CORPSEFINDER,
@@ -18,7 +18,7 @@ public enum DashboardCardType {
     /**
      * Built once from values(), in declaration order, and shared by every getEntries() caller.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.common.clutter.manual;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
@@ -17,13 +17,13 @@ import kotlin.collections.EmptySet;
  * or null.
  */
 public final class JsonMarkerGroupJsonAdapter extends JsonAdapter {
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter nullableListOfStringAdapter;
     public final JsonAdapter listOfJsonMarkerAdapter;
 
     public JsonMarkerGroupJsonAdapter(Moshi moshi) {
         super();
-        this.options = JsonReader$Options.of("pkgs", "regexPkgs", "mrks");
+        this.options = JsonReader.Options.of("pkgs", "regexPkgs", "mrks");
         EmptySet emptySet = EmptySet.INSTANCE;
         // One adapter serves both "pkgs" and "regexPkgs", which are the same list type.
         this.nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), emptySet, "pkgs");
@@ -31,7 +31,7 @@ public final class JsonMarkerGroupJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonUtf8Reader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         List pkgs = null;
         List regexPkgs = null;
@@ -68,7 +68,7 @@ public final class JsonMarkerGroupJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonUtf8Writer writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         JsonMarkerGroup value_ = (JsonMarkerGroup) o;
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,14 +1,14 @@
 package eu.velrerio.sdmse.common.clutter.manual;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import eu.velrerio.sdmse.common.areas.DataArea$Type;
+import eu.velrerio.sdmse.common.areas.DataArea;
 import eu.velrerio.sdmse.common.clutter.Marker;
 
 import java.util.Set;
@@ -19,7 +19,7 @@ import kotlin.collections.EmptySet;
  * JSON keys differ from the property names: "loc" holds areaType. Only "loc" is required.
  */
 public final class JsonMarkerGroup_JsonMarkerJsonAdapter extends JsonAdapter {
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter nullableSetOfFlagAdapter;
     public final JsonAdapter nullableStringAdapter;
     public final JsonAdapter typeAdapter;
@@ -28,18 +28,18 @@ public final class JsonMarkerGroup_JsonMarkerJsonAdapter extends JsonAdapter {
         super();
         // The selectName indices follow this order: 0 loc, 1 path, 2 contains, 3 regex, 4 flags.
         // The branches in fromJson test these numbers.
-        this.options = JsonReader$Options.of("loc", "path", "contains", "regex", "flags");
+        this.options = JsonReader.Options.of("loc", "path", "contains", "regex", "flags");
         EmptySet emptySet = EmptySet.INSTANCE;
         // The areaType adapter is looked up under the property name, not the JSON key "loc".
-        this.typeAdapter = moshi.adapter(DataArea$Type.class, emptySet, "areaType");
+        this.typeAdapter = moshi.adapter(DataArea.Type.class, emptySet, "areaType");
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "path");
         this.nullableSetOfFlagAdapter = moshi.adapter(Types.newParameterizedType(Set.class, Marker.Flag.class), emptySet, "flags");
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonUtf8Reader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
-        DataArea$Type type = null;
+        DataArea.Type type = null;
         Set flags = null;
         String path = null;
         String contains = null;
@@ -48,7 +48,7 @@ public final class JsonMarkerGroup_JsonMarkerJsonAdapter extends JsonAdapter {
             int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
-                    type = (DataArea$Type) this.typeAdapter.fromJson(reader);
+                    type = (DataArea.Type) this.typeAdapter.fromJson(reader);
                     if (type == null) {
                         // Error messages name both the property (areaType) and the JSON key (loc).
                         throw Util.unexpectedNull("areaType", "loc", reader);
@@ -84,7 +84,7 @@ public final class JsonMarkerGroup_JsonMarkerJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonUtf8Writer writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         JsonMarkerGroup.JsonMarker value_ = (JsonMarkerGroup.JsonMarker) o;
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

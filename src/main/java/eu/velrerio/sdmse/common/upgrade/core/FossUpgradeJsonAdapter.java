@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.common.upgrade.core;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
@@ -16,24 +16,24 @@ import kotlin.collections.EmptySet;
  */
 public final class FossUpgradeJsonAdapter extends JsonAdapter<FossUpgrade> {
 
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<Instant> instantAdapter;
-    public final JsonAdapter<FossUpgrade$Type> typeAdapter;
+    public final JsonAdapter<FossUpgrade.Type> typeAdapter;
 
     public FossUpgradeJsonAdapter(Moshi moshi) {
         // Index 0 is upgradedAt and 1 is upgradeType, matching the case labels below.
-        JsonReader$Options options = JsonReader$Options.of("upgradedAt", "upgradeType");
+        JsonReader.Options options = JsonReader.Options.of("upgradedAt", "upgradeType");
         this.options = options;
         this.instantAdapter = moshi.adapter(Instant.class, EmptySet.INSTANCE, "upgradedAt");
         // The enum value is read and written through the adapter Moshi provides for
-        // FossUpgrade$Type.
-        this.typeAdapter = moshi.adapter(FossUpgrade$Type.class, EmptySet.INSTANCE, "upgradeType");
+        // FossUpgrade.Type.
+        this.typeAdapter = moshi.adapter(FossUpgrade.Type.class, EmptySet.INSTANCE, "upgradeType");
     }
 
     @Override
-    public FossUpgrade fromJson(JsonUtf8Reader reader) {
+    public FossUpgrade fromJson(JsonReader reader) throws java.io.IOException {
         Instant upgradedAt = null;
-        FossUpgrade$Type upgradeType = null;
+        FossUpgrade.Type upgradeType = null;
         reader.beginObject();
         while (reader.hasNext()) {
             switch (reader.selectName(this.options)) {
@@ -68,7 +68,7 @@ public final class FossUpgradeJsonAdapter extends JsonAdapter<FossUpgrade> {
     }
 
     @Override
-    public void toJson(JsonUtf8Writer writer, FossUpgrade value_) {
+    public void toJson(JsonWriter writer, FossUpgrade value_) throws java.io.IOException {
         // Writing null throws; wrap the adapter with nullSafe() for nullable values.
         if (value_ != null) {
             writer.beginObject();

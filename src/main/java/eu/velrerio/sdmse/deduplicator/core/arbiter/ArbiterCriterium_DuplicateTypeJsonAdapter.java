@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.deduplicator.core.arbiter;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
@@ -13,35 +13,35 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 /**
- * Moshi adapter for ArbiterCriterium$DuplicateType, reading and writing only "mode". Unknown names
+ * Moshi adapter for ArbiterCriterium.DuplicateType, reading and writing only "mode". Unknown names
  * and their values are skipped.
  */
 public final class ArbiterCriterium_DuplicateTypeJsonAdapter
    extends JsonAdapter {
-  public final JsonReader$Options options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter modeAdapter;
 
   public volatile Constructor constructorRef;
 
   public ArbiterCriterium_DuplicateTypeJsonAdapter(Moshi moshi) {
-    this.options = JsonReader$Options.of("mode");
+    this.options = JsonReader.Options.of("mode");
 
     JsonAdapter modeAdapter = moshi.adapter(
-       ArbiterCriterium$DuplicateType.Mode.class, EmptySet.INSTANCE, "mode");
+       ArbiterCriterium.DuplicateType.Mode.class, EmptySet.INSTANCE, "mode");
     this.modeAdapter = modeAdapter;
 
   }
 
   @Override
-  public Object fromJson(JsonUtf8Reader reader) {
+  public Object fromJson(JsonReader reader) {
     try {
       reader.beginObject();
 
       // Starting at -1, every parameter counts as defaulted. Once "mode" is read, mask becomes -2,
       // so bit 0 is cleared.
       int mask = -1;
-      ArbiterCriterium$DuplicateType.Mode mode_ = null;
+      ArbiterCriterium.DuplicateType.Mode mode_ = null;
       while (reader.hasNext()) {
         switch (reader.selectName(options)) {
           case -1:
@@ -49,7 +49,7 @@ public final class ArbiterCriterium_DuplicateTypeJsonAdapter
             reader.skipValue();
             break;
           case 0:
-            ArbiterCriterium$DuplicateType.Mode part = (ArbiterCriterium$DuplicateType.Mode) modeAdapter.fromJson(reader);
+            ArbiterCriterium.DuplicateType.Mode part = (ArbiterCriterium.DuplicateType.Mode) modeAdapter.fromJson(reader);
             if (part == null) {
               // A JSON null for "mode" fails instead of falling back to the default mode.
               throw Util.unexpectedNull("mode", "mode", reader);
@@ -63,15 +63,15 @@ public final class ArbiterCriterium_DuplicateTypeJsonAdapter
       reader.endObject();
       // "mode" was supplied, so no reflection is needed.
       if (mask == -2) {
-        return new ArbiterCriterium$DuplicateType(
+        return new ArbiterCriterium.DuplicateType(
            Objects.requireNonNull(mode_));
       }
       // "mode" was missing, so the defaults constructor is resolved once and cached. Concurrent
       // callers may resolve it twice, with the same result.
       Constructor localConstructor = this.constructorRef;
       if (localConstructor == null) {
-        Class[] parameterTypes = {ArbiterCriterium$DuplicateType.Mode.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
-        localConstructor = ArbiterCriterium$DuplicateType.class.getDeclaredConstructor(parameterTypes);
+        Class[] parameterTypes = {ArbiterCriterium.DuplicateType.Mode.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
+        localConstructor = ArbiterCriterium.DuplicateType.class.getDeclaredConstructor(parameterTypes);
         this.constructorRef = localConstructor;
       }
       // mode_ is null, but bit 0 of mask makes the constructor use the declared default.
@@ -79,15 +79,15 @@ public final class ArbiterCriterium_DuplicateTypeJsonAdapter
          mode_, mask, null
       };
       Object instance = localConstructor.newInstance(newInstanceParameters);
-      return (ArbiterCriterium$DuplicateType) instance;
+      return (ArbiterCriterium.DuplicateType) instance;
     } catch (Throwable e) {
       throw sneakyThrow(e);
     }
   }
 
   @Override
-  public void toJson(JsonUtf8Writer writer, Object o) {
-    ArbiterCriterium$DuplicateType value_ = (ArbiterCriterium$DuplicateType) o;
+  public void toJson(JsonWriter writer, Object o) throws java.io.IOException {
+    ArbiterCriterium.DuplicateType value_ = (ArbiterCriterium.DuplicateType) o;
     // Null input is refused; wrap the adapter in nullSafe() to permit it.
     if (value_ == null) {
       throw new NullPointerException(

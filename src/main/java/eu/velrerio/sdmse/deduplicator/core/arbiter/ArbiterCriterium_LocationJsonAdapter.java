@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.deduplicator.core.arbiter;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
@@ -13,34 +13,34 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 /**
- * Moshi adapter for ArbiterCriterium$Location, holding a single "mode" field. Other names are
+ * Moshi adapter for ArbiterCriterium.Location, holding a single "mode" field. Other names are
  * skipped along with their values.
  */
 public final class ArbiterCriterium_LocationJsonAdapter extends JsonAdapter {
-  public final JsonReader$Options options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter modeAdapter;
 
   public volatile Constructor constructorRef;
 
   public ArbiterCriterium_LocationJsonAdapter(Moshi moshi) {
-    this.options = JsonReader$Options.of("mode");
+    this.options = JsonReader.Options.of("mode");
 
     JsonAdapter modeAdapter = moshi.adapter(
-       ArbiterCriterium$Location.Mode.class, EmptySet.INSTANCE, "mode");
+       ArbiterCriterium.Location.Mode.class, EmptySet.INSTANCE, "mode");
     this.modeAdapter = modeAdapter;
 
   }
 
   @Override
-  public Object fromJson(JsonUtf8Reader reader) {
+  public Object fromJson(JsonReader reader) {
     try {
       reader.beginObject();
 
       // -1 flags every parameter as not supplied. Reading "mode" sets mask to -2, which clears bit
       // 0.
       int mask = -1;
-      ArbiterCriterium$Location.Mode mode_ = null;
+      ArbiterCriterium.Location.Mode mode_ = null;
       while (reader.hasNext()) {
         switch (reader.selectName(options)) {
           case -1:
@@ -48,7 +48,7 @@ public final class ArbiterCriterium_LocationJsonAdapter extends JsonAdapter {
             reader.skipValue();
             break;
           case 0:
-            ArbiterCriterium$Location.Mode part = (ArbiterCriterium$Location.Mode) modeAdapter.fromJson(reader);
+            ArbiterCriterium.Location.Mode part = (ArbiterCriterium.Location.Mode) modeAdapter.fromJson(reader);
             if (part == null) {
               // An explicit null "mode" throws rather than taking the default.
               throw Util.unexpectedNull("mode", "mode", reader);
@@ -62,14 +62,14 @@ public final class ArbiterCriterium_LocationJsonAdapter extends JsonAdapter {
       reader.endObject();
       // "mode" was present, so the direct constructor applies.
       if (mask == -2) {
-        return new ArbiterCriterium$Location(Objects.requireNonNull(mode_));
+        return new ArbiterCriterium.Location(Objects.requireNonNull(mode_));
       }
       // No "mode" was given, so the defaults constructor is looked up once and cached. A race
       // between threads only repeats the lookup.
       Constructor localConstructor = this.constructorRef;
       if (localConstructor == null) {
-        Class[] parameterTypes = {ArbiterCriterium$Location.Mode.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
-        localConstructor = ArbiterCriterium$Location.class.getDeclaredConstructor(parameterTypes);
+        Class[] parameterTypes = {ArbiterCriterium.Location.Mode.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
+        localConstructor = ArbiterCriterium.Location.class.getDeclaredConstructor(parameterTypes);
         this.constructorRef = localConstructor;
       }
       // The null placeholder is ignored because bit 0 of mask requests the declared default.
@@ -77,15 +77,15 @@ public final class ArbiterCriterium_LocationJsonAdapter extends JsonAdapter {
          mode_, mask, null
       };
       Object instance = localConstructor.newInstance(newInstanceParameters);
-      return (ArbiterCriterium$Location) instance;
+      return (ArbiterCriterium.Location) instance;
     } catch (Throwable e) {
       throw sneakyThrow(e);
     }
   }
 
   @Override
-  public void toJson(JsonUtf8Writer writer, Object o) {
-    ArbiterCriterium$Location value_ = (ArbiterCriterium$Location) o;
+  public void toJson(JsonWriter writer, Object o) throws java.io.IOException {
+    ArbiterCriterium.Location value_ = (ArbiterCriterium.Location) o;
     // Null values throw here; use nullSafe() to allow them.
     if (value_ == null) {
       throw new NullPointerException(

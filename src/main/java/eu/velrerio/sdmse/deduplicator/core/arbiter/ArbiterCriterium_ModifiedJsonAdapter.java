@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.deduplicator.core.arbiter;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
@@ -13,34 +13,34 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 /**
- * Moshi adapter for ArbiterCriterium$Modified, with "mode" as its only field. Unknown names are
+ * Moshi adapter for ArbiterCriterium.Modified, with "mode" as its only field. Unknown names are
  * skipped with their values.
  */
 public final class ArbiterCriterium_ModifiedJsonAdapter
    extends JsonAdapter {
-  public final JsonReader$Options options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter modeAdapter;
 
   public volatile Constructor constructorRef;
 
   public ArbiterCriterium_ModifiedJsonAdapter(Moshi moshi) {
-    this.options = JsonReader$Options.of("mode");
+    this.options = JsonReader.Options.of("mode");
 
     JsonAdapter modeAdapter = moshi.adapter(
-       ArbiterCriterium$Modified.Mode.class, EmptySet.INSTANCE, "mode");
+       ArbiterCriterium.Modified.Mode.class, EmptySet.INSTANCE, "mode");
     this.modeAdapter = modeAdapter;
 
   }
 
   @Override
-  public Object fromJson(JsonUtf8Reader reader) {
+  public Object fromJson(JsonReader reader) {
     try {
       reader.beginObject();
 
       // -1 marks every parameter as missing. Reading "mode" sets mask to -2, which clears bit 0.
       int mask = -1;
-      ArbiterCriterium$Modified.Mode mode_ = null;
+      ArbiterCriterium.Modified.Mode mode_ = null;
       while (reader.hasNext()) {
         switch (reader.selectName(options)) {
           case -1:
@@ -48,7 +48,7 @@ public final class ArbiterCriterium_ModifiedJsonAdapter
             reader.skipValue();
             break;
           case 0:
-            ArbiterCriterium$Modified.Mode part = (ArbiterCriterium$Modified.Mode) modeAdapter.fromJson(reader);
+            ArbiterCriterium.Modified.Mode part = (ArbiterCriterium.Modified.Mode) modeAdapter.fromJson(reader);
             if (part == null) {
               // An explicit JSON null "mode" throws instead of falling back.
               throw Util.unexpectedNull("mode", "mode", reader);
@@ -62,14 +62,14 @@ public final class ArbiterCriterium_ModifiedJsonAdapter
       reader.endObject();
       // "mode" was supplied, so the plain constructor is called.
       if (mask == -2) {
-        return new ArbiterCriterium$Modified(Objects.requireNonNull(mode_));
+        return new ArbiterCriterium.Modified(Objects.requireNonNull(mode_));
       }
       // Without "mode", the defaults constructor is looked up once and cached. Racing threads may
       // duplicate the lookup harmlessly.
       Constructor localConstructor = this.constructorRef;
       if (localConstructor == null) {
-        Class[] parameterTypes = {ArbiterCriterium$Modified.Mode.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
-        localConstructor = ArbiterCriterium$Modified.class.getDeclaredConstructor(parameterTypes);
+        Class[] parameterTypes = {ArbiterCriterium.Modified.Mode.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
+        localConstructor = ArbiterCriterium.Modified.class.getDeclaredConstructor(parameterTypes);
         this.constructorRef = localConstructor;
       }
       // This null is a placeholder; bit 0 of mask selects the declared default.
@@ -77,15 +77,15 @@ public final class ArbiterCriterium_ModifiedJsonAdapter
          mode_, mask, null
       };
       Object instance = localConstructor.newInstance(newInstanceParameters);
-      return (ArbiterCriterium$Modified) instance;
+      return (ArbiterCriterium.Modified) instance;
     } catch (Throwable e) {
       throw sneakyThrow(e);
     }
   }
 
   @Override
-  public void toJson(JsonUtf8Writer writer, Object o) {
-    ArbiterCriterium$Modified value_ = (ArbiterCriterium$Modified) o;
+  public void toJson(JsonWriter writer, Object o) throws java.io.IOException {
+    ArbiterCriterium.Modified value_ = (ArbiterCriterium.Modified) o;
     // Null values are rejected; nullSafe() is required for them.
     if (value_ == null) {
       throw new NullPointerException(

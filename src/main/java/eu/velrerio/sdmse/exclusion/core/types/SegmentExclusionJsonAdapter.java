@@ -1,9 +1,9 @@
 package eu.velrerio.sdmse.exclusion.core.types;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
@@ -19,7 +19,7 @@ import kotlin.collections.EmptySet;
  * allowPartial, ignoreCase and tags.
  */
 public final class SegmentExclusionJsonAdapter extends JsonAdapter {
-    public final JsonReader$Options options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter listOfStringAdapter;
 
@@ -34,7 +34,7 @@ public final class SegmentExclusionJsonAdapter extends JsonAdapter {
      * the two must change together.
      */
     public SegmentExclusionJsonAdapter(Moshi moshi) {
-        JsonReader$Options of = JsonReader$Options.of("segments", "allowPartial", "ignoreCase", "tags");
+        JsonReader.Options of = JsonReader.Options.of("segments", "allowPartial", "ignoreCase", "tags");
         this.options = of;
         Class type = List.class;
         JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(type, String.class), EmptySet.INSTANCE, "segments");
@@ -42,7 +42,7 @@ public final class SegmentExclusionJsonAdapter extends JsonAdapter {
         JsonAdapter adapter2 = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "allowPartial");
         this.booleanAdapter = adapter2;
         Class type2 = Set.class;
-        JsonAdapter adapter3 = moshi.adapter(Types.newParameterizedType(type2, Exclusion$Tag.class), EmptySet.INSTANCE, "tags");
+        JsonAdapter adapter3 = moshi.adapter(Types.newParameterizedType(type2, Exclusion.Tag.class), EmptySet.INSTANCE, "tags");
         this.setOfTagAdapter = adapter3;
     }
 
@@ -52,7 +52,7 @@ public final class SegmentExclusionJsonAdapter extends JsonAdapter {
      * skipped.
      */
     @Override
-    public Object fromJson(JsonUtf8Reader reader) {
+    public Object fromJson(JsonReader reader) {
         try {
             reader.beginObject();
             // Bit mask of properties with default values; a cleared bit means the property was present.
@@ -156,7 +156,7 @@ public final class SegmentExclusionJsonAdapter extends JsonAdapter {
      * Always writes all four properties, in the same order as options.
      */
     @Override
-    public void toJson(JsonUtf8Writer writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         SegmentExclusion segmentExclusion = (SegmentExclusion) value;
         if (segmentExclusion != null) {
             writer.beginObject();

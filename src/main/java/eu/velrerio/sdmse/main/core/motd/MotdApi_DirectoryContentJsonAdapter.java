@@ -1,17 +1,15 @@
 package eu.velrerio.sdmse.main.core.motd;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import eu.velrerio.sdmse.common.http.HttpModule$$ExternalSyntheticLambda0;
 
 import kotlin.collections.EmptySet;
 
-import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
 
 /**
  * Moshi adapter for MotdApi.DirectoryContent. name and type are required, and download_url is
@@ -21,7 +19,7 @@ public final class MotdApi_DirectoryContentJsonAdapter extends JsonAdapter {
   /**
    * selectName returns the position in this list, so the order must match the switch cases below.
    */
-  public final JsonReader$Options options = JsonReader$Options.of("name", "type", "download_url");
+  public final JsonReader.Options options = JsonReader.Options.of("name", "type", "download_url");
 
   public final JsonAdapter stringAdapter;
 
@@ -35,11 +33,11 @@ public final class MotdApi_DirectoryContentJsonAdapter extends JsonAdapter {
 
   @Override
   public final String toString() {
-    return ErrorCode$EnumUnboxingLocalUtility.m(46, "GeneratedJsonAdapter(MotdApi.DirectoryContent)");
+    return "GeneratedJsonAdapter(MotdApi.DirectoryContent)";
   }
 
   @Override
-  public final Object fromJson(JsonUtf8Reader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     String name = null;
     String type = null;
     String downloadUrl = null;
@@ -81,11 +79,10 @@ public final class MotdApi_DirectoryContentJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonUtf8Writer writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     MotdApi.DirectoryContent value_ = (MotdApi.DirectoryContent) value;
     if (value_ == null) {
-      HttpModule$$ExternalSyntheticLambda0.m("value_ was null! Wrap in .nullSafe() to write nullable values.");
-      return;
+      throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     writer.beginObject();

@@ -1,19 +1,17 @@
 package eu.velrerio.sdmse.main.core.motd;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import eu.velrerio.sdmse.common.http.HttpModule$$ExternalSyntheticLambda0;
 
 import java.util.UUID;
 
 import kotlin.collections.EmptySet;
 
-import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
 
 /**
  * Moshi adapter for Motd. id and message are required, while the link and both version bounds are
@@ -24,7 +22,7 @@ public final class MotdJsonAdapter extends JsonAdapter {
    * The position in this list drives the switch cases. The JSON keys "versionMinimum" and
    * "versionMaximum" map to minimumVersion and maximumVersion.
    */
-  public final JsonReader$Options options = JsonReader$Options.of("id", "message", "primaryLink", "versionMinimum",
+  public final JsonReader.Options options = JsonReader.Options.of("id", "message", "primaryLink", "versionMinimum",
       "versionMaximum");
 
   public final JsonAdapter uUIDAdapter;
@@ -47,11 +45,11 @@ public final class MotdJsonAdapter extends JsonAdapter {
 
   @Override
   public final String toString() {
-    return ErrorCode$EnumUnboxingLocalUtility.m(26, "GeneratedJsonAdapter(Motd)");
+    return "GeneratedJsonAdapter(Motd)";
   }
 
   @Override
-  public final Object fromJson(JsonUtf8Reader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     UUID id = null;
     String message = null;
     String primaryLink = null;
@@ -97,11 +95,10 @@ public final class MotdJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonUtf8Writer writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     Motd value_ = (Motd) value;
     if (value_ == null) {
-      HttpModule$$ExternalSyntheticLambda0.m("value_ was null! Wrap in .nullSafe() to write nullable values.");
-      return;
+      throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     writer.beginObject();

@@ -1,25 +1,23 @@
 package eu.velrerio.sdmse.main.core.motd;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader$Options;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import eu.velrerio.sdmse.common.http.HttpModule$$ExternalSyntheticLambda0;
 
 import java.util.Locale;
 
 import kotlin.collections.EmptySet;
 
-import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
 
 /**
  * Moshi adapter for MotdState. Both motd and locale are required, and neither may be null.
  */
 public final class MotdStateJsonAdapter extends JsonAdapter {
-  public final JsonReader$Options options = JsonReader$Options.of("motd", "locale");
+  public final JsonReader.Options options = JsonReader.Options.of("motd", "locale");
 
   public final JsonAdapter motdAdapter;
 
@@ -35,11 +33,11 @@ public final class MotdStateJsonAdapter extends JsonAdapter {
 
   @Override
   public final String toString() {
-    return ErrorCode$EnumUnboxingLocalUtility.m(31, "GeneratedJsonAdapter(MotdState)");
+    return "GeneratedJsonAdapter(MotdState)";
   }
 
   @Override
-  public final Object fromJson(JsonUtf8Reader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     Motd motd = null;
     Locale locale = null;
     reader.beginObject();
@@ -77,11 +75,10 @@ public final class MotdStateJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonUtf8Writer writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     MotdState value_ = (MotdState) value;
     if (value_ == null) {
-      HttpModule$$ExternalSyntheticLambda0.m("value_ was null! Wrap in .nullSafe() to write nullable values.");
-      return;
+      throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     writer.beginObject();

@@ -1,0 +1,9 @@
+package eu.velrerio.sdmse.swiper.core
+
+enum class FileTypeCategory {
+    IMAGES,
+    VIDEOS,
+    AUDIO,
+    DOCUMENTS,
+    ARCHIVES,
+}
