@@ -89,7 +89,7 @@ public final class RegexAdapter_WrapperJsonAdapter extends JsonAdapter
             this.setOfOptionAdapter.toJson(writer, wrapper.options);
             writer.endObject();
         } else {
-            // A null wrapper is never written. It goes to the error helper with the nullSafe()
+            // A null wrapper is never written. It throws with the nullSafe()
             // hint.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
