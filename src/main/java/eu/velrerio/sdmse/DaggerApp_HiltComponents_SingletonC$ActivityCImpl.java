@@ -12,13 +12,17 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 
+import eu.velrerio.sdmse.common.debug.recorder.ui.RecorderActivity_GeneratedInjector;
 import eu.velrerio.sdmse.main.ui.dashboard.DashboardAdapter;
+import eu.velrerio.sdmse.main.ui.shortcuts.ShortcutActivity_GeneratedInjector;
 
 import java.util.Collections;
 
 /** The component of one activity: its activity-scoped providers, and the builder of its fragments' components. */
 public final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl implements ActivityComponent, GeneratedComponent,
-        DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        ShortcutActivity_GeneratedInjector,
+        RecorderActivity_GeneratedInjector {
     public final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
     public final Activity activity;
     public final Provider<DashboardAdapter> dashboardAdapterProvider =

@@ -15,6 +15,8 @@ import eu.velrerio.sdmse.appcleaner.ui.list.AppCleanerListFragment_GeneratedInje
 import eu.velrerio.sdmse.appcontrol.ui.list.AppControlListFragment_GeneratedInjector;
 import eu.velrerio.sdmse.common.debug.logviewer.ui.LogViewFragment_GeneratedInjector;
 import eu.velrerio.sdmse.common.picker.PickerFragment_GeneratedInjector;
+import eu.velrerio.sdmse.common.previews.PreviewFragment_GeneratedInjector;
+import eu.velrerio.sdmse.common.previews.item.PreviewItemFragment_GeneratedInjector;
 import eu.velrerio.sdmse.common.upgrade.ui.UpgradeFragment_GeneratedInjector;
 import eu.velrerio.sdmse.corpsefinder.ui.details.CorpseDetailsFragment_GeneratedInjector;
 import eu.velrerio.sdmse.corpsefinder.ui.details.corpse.CorpseFragment_GeneratedInjector;
@@ -32,8 +34,19 @@ import eu.velrerio.sdmse.main.ui.onboarding.privacy.OnboardingPrivacyFragment_Ge
 import eu.velrerio.sdmse.main.ui.onboarding.setup.OnboardingSetupFragment_GeneratedInjector;
 import eu.velrerio.sdmse.main.ui.onboarding.versus.VersusSetupFragment_GeneratedInjector;
 import eu.velrerio.sdmse.main.ui.onboarding.welcome.OnboardingWelcomeFragment_GeneratedInjector;
+import eu.velrerio.sdmse.main.ui.settings.SettingsFragment_GeneratedInjector;
+import eu.velrerio.sdmse.main.ui.settings.support.sessions.DebugLogSessionsDialog_GeneratedInjector;
 import eu.velrerio.sdmse.scheduler.ui.manager.SchedulerManagerFragment_GeneratedInjector;
+import eu.velrerio.sdmse.scheduler.ui.settings.SchedulerSettingsFragment_GeneratedInjector;
 import eu.velrerio.sdmse.setup.SetupFragment_GeneratedInjector;
+import eu.velrerio.sdmse.squeezer.ui.settings.SqueezerSettingsFragment_GeneratedInjector;
+import eu.velrerio.sdmse.stats.ui.settings.StatsSettingsFragment_GeneratedInjector;
+import eu.velrerio.sdmse.systemcleaner.ui.customfilter.editor.CustomFilterEditorFragment_GeneratedInjector;
+import eu.velrerio.sdmse.systemcleaner.ui.customfilter.list.CustomFilterListFragment_GeneratedInjector;
+import eu.velrerio.sdmse.systemcleaner.ui.details.FilterContentDetailsFragment_GeneratedInjector;
+import eu.velrerio.sdmse.systemcleaner.ui.details.filtercontent.FilterContentFragment_GeneratedInjector;
+import eu.velrerio.sdmse.systemcleaner.ui.list.SystemCleanerListFragment_GeneratedInjector;
+import eu.velrerio.sdmse.systemcleaner.ui.settings.SystemCleanerSettingsFragment_GeneratedInjector;
 
 /**
  * The component of one fragment. The Hilt bases cast it to their fragment's injector and read the
@@ -70,7 +83,20 @@ public final class DaggerApp_HiltComponents_SingletonC$FragmentCImpl implements 
         VersusSetupFragment_GeneratedInjector,
         OnboardingWelcomeFragment_GeneratedInjector,
         SchedulerManagerFragment_GeneratedInjector,
-        SetupFragment_GeneratedInjector {
+        SetupFragment_GeneratedInjector,
+        PreviewFragment_GeneratedInjector,
+        PreviewItemFragment_GeneratedInjector,
+        SettingsFragment_GeneratedInjector,
+        DebugLogSessionsDialog_GeneratedInjector,
+        SchedulerSettingsFragment_GeneratedInjector,
+        SqueezerSettingsFragment_GeneratedInjector,
+        StatsSettingsFragment_GeneratedInjector,
+        CustomFilterEditorFragment_GeneratedInjector,
+        CustomFilterListFragment_GeneratedInjector,
+        FilterContentDetailsFragment_GeneratedInjector,
+        FilterContentFragment_GeneratedInjector,
+        SystemCleanerListFragment_GeneratedInjector,
+        SystemCleanerSettingsFragment_GeneratedInjector {
     public final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
     public final DaggerApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
 

@@ -5,15 +5,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import coil.size.Dimension;
-import coil.util._Bitmaps;
-import coil.util._Lifecycles;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import eu.velrerio.sdmse.R;
 import eu.velrerio.sdmse.common.previews.item.PreviewItemFragment;
@@ -27,7 +26,7 @@ import eu.velrerio.sdmse.common.uix.DialogFragment3;
 public abstract class Hilt_PreviewFragment extends DialogFragment3
     implements GeneratedComponentManager {
 
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -94,12 +93,12 @@ public abstract class Hilt_PreviewFragment extends DialogFragment3
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     switch (classId) {
       case 0:
-        return _Lifecycles.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       default:
-        return _Lifecycles.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
   }
 
@@ -109,15 +108,15 @@ public abstract class Hilt_PreviewFragment extends DialogFragment3
    */
   public void initializePreviewComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   public void initializeItemComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -127,7 +126,7 @@ public abstract class Hilt_PreviewFragment extends DialogFragment3
       case 0:
         super.onAttach(activity);
         // A retained fragment would be attached again to a different activity.
-        Dimension.checkState(componentContext == null
+        Preconditions.checkState(componentContext == null
                 || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializePreviewComponentContext();
@@ -143,7 +142,7 @@ public abstract class Hilt_PreviewFragment extends DialogFragment3
       default:
         super.onAttach(activity);
         // A retained fragment would be attached again to a different activity.
-        Dimension.checkState(componentContext == null
+        Preconditions.checkState(componentContext == null
                 || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeItemComponentContext();
@@ -190,12 +189,12 @@ public abstract class Hilt_PreviewFragment extends DialogFragment3
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapper around this fragment, so views inflated through it
         // see the fragment's context.
-        return superLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
             superLayoutInflater, this));
       }
       default: {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return superLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
             superLayoutInflater, this));
       }
     }

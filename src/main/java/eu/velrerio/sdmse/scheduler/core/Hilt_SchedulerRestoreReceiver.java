@@ -5,7 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import coil.util.DrawableUtils;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
 import eu.velrerio.sdmse.corpsefinder.core.CorpseFinderSettings;
@@ -61,7 +62,7 @@ public abstract class Hilt_SchedulerRestoreReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          SchedulerRestoreReceiver_GeneratedInjector injector = (SchedulerRestoreReceiver_GeneratedInjector) DrawableUtils.generatedComponent(context);
+          SchedulerRestoreReceiver_GeneratedInjector injector = (SchedulerRestoreReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
           // This cast, and the matching ones in the other branches, throw ClassCastException if
           // classId does not match the concrete subclass.
           SchedulerRestoreReceiver receiver = (SchedulerRestoreReceiver) Hilt_SchedulerRestoreReceiver.this;
@@ -78,7 +79,7 @@ public abstract class Hilt_SchedulerRestoreReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ExternalWatcherTaskReceiver_GeneratedInjector injector = (ExternalWatcherTaskReceiver_GeneratedInjector) DrawableUtils.generatedComponent(context);
+          ExternalWatcherTaskReceiver_GeneratedInjector injector = (ExternalWatcherTaskReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
           ExternalWatcherTaskReceiver receiver = (ExternalWatcherTaskReceiver) Hilt_SchedulerRestoreReceiver.this;
           DaggerApp_HiltComponents_SingletonC$SingletonCImpl impl = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl) injector;
           receiver.appScope = (CoroutineScope) impl.appCoroutineScopeProvider.get();
@@ -86,7 +87,7 @@ public abstract class Hilt_SchedulerRestoreReceiver extends BroadcastReceiver {
           impl.corpseFinderSettingsProvider.get();
           // Notifications are built anew for each receiver instance from the application context,
           // not taken from a provider.
-          receiver.uninstallWatcherNotifications = new UninstallWatcherNotifications(impl.applicationContextModule.context,
+          receiver.uninstallWatcherNotifications = new UninstallWatcherNotifications(ApplicationContextModule_ProvideContextFactory.provideContext(impl.applicationContextModule),
               (NotificationManager) impl.notificationManagerProvider.get());
           injected = true;
         }
@@ -98,7 +99,7 @@ public abstract class Hilt_SchedulerRestoreReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          UninstallWatcherReceiver_GeneratedInjector injector = (UninstallWatcherReceiver_GeneratedInjector) DrawableUtils.generatedComponent(context);
+          UninstallWatcherReceiver_GeneratedInjector injector = (UninstallWatcherReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
           UninstallWatcherReceiver receiver = (UninstallWatcherReceiver) Hilt_SchedulerRestoreReceiver.this;
           DaggerApp_HiltComponents_SingletonC$SingletonCImpl impl = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl) injector;
           receiver.appScope = (CoroutineScope) impl.appCoroutineScopeProvider.get();

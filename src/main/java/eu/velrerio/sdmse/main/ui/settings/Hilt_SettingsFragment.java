@@ -5,15 +5,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import coil.size.Dimension;
-import coil.util._Bitmaps;
-import coil.util._Lifecycles;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import eu.velrerio.sdmse.R;
 import eu.velrerio.sdmse.common.uix.Fragment2;
@@ -23,7 +22,7 @@ import eu.velrerio.sdmse.common.uix.Fragment2;
  * context wrapper, so code asking this fragment for a context or inflater reaches that component.
  */
 public abstract class Hilt_SettingsFragment extends Fragment2 implements GeneratedComponentManager {
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -64,8 +63,8 @@ public abstract class Hilt_SettingsFragment extends Fragment2 implements Generat
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return _Lifecycles.getFragmentFactory(
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(
       this, super.getDefaultViewModelProviderFactory()
     );
   }
@@ -76,18 +75,18 @@ public abstract class Hilt_SettingsFragment extends Fragment2 implements Generat
   public final void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = _Bitmaps.isFragmentGetContextFixDisabled(super.getContext());
+          (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+    ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // The reused wrapper must belong to the activity now attaching, so a fragment reattached to
     // another activity fails here.
-    Dimension.checkState(componentContext == null
+    Preconditions.checkState(componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
@@ -117,6 +116,6 @@ public abstract class Hilt_SettingsFragment extends Fragment2 implements Generat
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // The cloned inflater carries a wrapper, so views inflated here resolve components through
     // this fragment.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

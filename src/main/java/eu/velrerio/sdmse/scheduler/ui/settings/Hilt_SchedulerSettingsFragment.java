@@ -7,18 +7,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.tracing.Trace;
 
-import coil.util._Lifecycles;
-
-import com.airbnb.lottie.L;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC;
+import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import eu.velrerio.sdmse.common.uix.PreferenceFragment2;
 import eu.velrerio.sdmse.scheduler.core.SchedulerSettings;
 
@@ -81,15 +78,15 @@ public abstract class Hilt_SchedulerSettingsFragment extends PreferenceFragment2
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return Trace.getFragmentFactory(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only once, together with the single wrapper, and not refreshed on later attaches.
-      disableGetContextFix = L.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,7 +97,7 @@ public abstract class Hilt_SchedulerSettingsFragment extends PreferenceFragment2
       SchedulerSettingsFragment_GeneratedInjector injector =
           (SchedulerSettingsFragment_GeneratedInjector) generatedComponent();
       ((SchedulerSettingsFragment) this)._settings =
-          (SchedulerSettings) ((DaggerApp_HiltComponents_SingletonC.FragmentCImpl) injector)
+          (SchedulerSettings) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
               .singletonCImpl.schedulerSettingsProvider.get();
     }
   }
@@ -112,7 +109,7 @@ public abstract class Hilt_SchedulerSettingsFragment extends PreferenceFragment2
     // Read before initializing, so it is null on first attach and only a later attach is checked
     // against the activity the wrapper was built for.
     ContextWrapper wrappedContext = componentContext;
-    _Lifecycles.checkState(
+    Preconditions.checkState(
         wrappedContext == null
             || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
@@ -133,7 +130,7 @@ public abstract class Hilt_SchedulerSettingsFragment extends PreferenceFragment2
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Views inflated here get the fragment-bound wrapper rather than the inflater's own context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private boolean injected = false;

@@ -6,16 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
-import androidx.tracing.Trace;
+import androidx.lifecycle.ViewModelProvider;
 
-import coil.util._Lifecycles;
-
-import com.airbnb.lottie.L;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import eu.velrerio.sdmse.common.uix.PreferenceFragment2;
@@ -75,19 +72,19 @@ public abstract class Hilt_SqueezerSettingsFragment extends PreferenceFragment2 
     }
 
     @Override
-    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider$Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // View models get whatever factory this call builds from the fragment and the default
         // factory.
-        return Trace.getFragmentFactory(this, defaultFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 
     public final void initializeComponentContext() {
         // The wrapper and flag are built once. A later attach keeps the first base context and
         // flag.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = L.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -117,7 +114,7 @@ public abstract class Hilt_SqueezerSettingsFragment extends PreferenceFragment2 
                 z = false;
             }
         }
-        _Lifecycles.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -136,6 +133,6 @@ public abstract class Hilt_SqueezerSettingsFragment extends PreferenceFragment2 
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the fragment's wrapped context. A new wrapper
         // is made on every call.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

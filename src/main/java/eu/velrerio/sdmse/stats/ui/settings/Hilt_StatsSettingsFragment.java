@@ -7,18 +7,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.tracing.Trace;
 
-import coil.util._Lifecycles;
-
-import com.airbnb.lottie.L;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC;
+import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
+import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
 import eu.velrerio.sdmse.common.uix.PreferenceFragment3;
 import eu.velrerio.sdmse.common.upgrade.UpgradeRepo;
 import eu.velrerio.sdmse.stats.core.StatsSettings;
@@ -82,16 +80,16 @@ public abstract class Hilt_StatsSettingsFragment extends PreferenceFragment3
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return Trace.getFragmentFactory(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Evaluated once with the wrapper; the wrapper and flag then stay fixed for the fragment's
       // lifetime.
-      disableGetContextFix = L.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -104,8 +102,8 @@ public abstract class Hilt_StatsSettingsFragment extends PreferenceFragment3
       // The cast only succeeds when the concrete subclass is StatsSettingsFragment; any other
       // subclass throws ClassCastException here.
       StatsSettingsFragment fragment = (StatsSettingsFragment) this;
-      DaggerApp_HiltComponents_SingletonC.SingletonCImpl singletonCImpl =
-          ((DaggerApp_HiltComponents_SingletonC.FragmentCImpl) injector).singletonCImpl;
+      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl =
+          ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
       fragment._settings = (StatsSettings) singletonCImpl.statsSettingsProvider.get();
       // Both fields are read from the same component instance reached through the injector.
       fragment.upgradeRepo = (UpgradeRepo) singletonCImpl.upgradeRepoFossProvider.get();
@@ -119,7 +117,7 @@ public abstract class Hilt_StatsSettingsFragment extends PreferenceFragment3
     // Captured before initializing: null on first attach, otherwise its activity must be the one
     // now attaching.
     ContextWrapper wrappedContext = componentContext;
-    _Lifecycles.checkState(
+    Preconditions.checkState(
         wrappedContext == null
             || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
@@ -140,7 +138,7 @@ public abstract class Hilt_StatsSettingsFragment extends PreferenceFragment3
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Cloning keeps the original inflater intact while inflated views see the wrapper.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private boolean injected = false;

@@ -5,13 +5,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import coil.util._Logs;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import eu.velrerio.sdmse.common.WebpageTool;
@@ -22,16 +23,12 @@ import eu.velrerio.sdmse.systemcleaner.ui.customfilter.list.CustomFilterListFrag
 import eu.velrerio.sdmse.systemcleaner.ui.details.FilterContentDetailsFragment_GeneratedInjector;
 import eu.velrerio.sdmse.systemcleaner.ui.details.filtercontent.FilterContentFragment_GeneratedInjector;
 
-import kotlin.TuplesKt;
-
-import okio._UtilKt;
-
 public abstract class Hilt_SystemCleanerListFragment extends Fragment3 implements GeneratedComponentManager {
     /**
      * Guards only the first creation of componentManager. Reads after that skip the lock.
      */
     public final Object componentManagerLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
      * Stays false until initializeComponentContext reads it. While false, getContext returns null
      * whenever the superclass has no context.
@@ -194,18 +191,18 @@ public abstract class Hilt_SystemCleanerListFragment extends Fragment3 implement
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.classId) {
             case 0:
-                return _Logs.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return _Logs.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return _Logs.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return _Logs.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return _Logs.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -217,36 +214,36 @@ public abstract class Hilt_SystemCleanerListFragment extends Fragment3 implement
         switch (this.classId) {
             case 0:
                 if (this.componentContext == null) {
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-                    this.disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
             case 1:
                 if (this.componentContext == null) {
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-                    this.disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
             case 2:
                 if (this.componentContext == null) {
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-                    this.disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
             case 3:
                 if (this.componentContext == null) {
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-                    this.disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
             default:
                 if (this.componentContext == null) {
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-                    this.disableGetContextFix = TuplesKt.isFragmentGetContextFixDisabled(super.getContext());
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
@@ -303,7 +300,7 @@ public abstract class Hilt_SystemCleanerListFragment extends Fragment3 implement
                 // Passes on the first attach because componentContext is still null. Later
                 // attaches must resolve to the same activity, or this fails with the given
                 // message.
-                _UtilKt.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 // The context wrapper is set up before inject. Both calls do nothing when
                 // repeated, so a second attach changes nothing here.
                 initializeComponentContext();
@@ -311,25 +308,25 @@ public abstract class Hilt_SystemCleanerListFragment extends Fragment3 implement
                 return;
             case 1:
                 super.onAttach(activity);
-                _UtilKt.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
             case 2:
                 super.onAttach(activity);
-                _UtilKt.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
             case 3:
                 super.onAttach(activity);
-                _UtilKt.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
             default:
                 super.onAttach(activity);
-                _UtilKt.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -372,19 +369,19 @@ public abstract class Hilt_SystemCleanerListFragment extends Fragment3 implement
         switch (this.classId) {
             case 0:
                 LayoutInflater layoutInflater = getLayoutInflater(bundle);
-                return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             case 1:
                 LayoutInflater layoutInflater2 = getLayoutInflater(bundle);
-                return layoutInflater2.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater2, this));
+                return layoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater2, this));
             case 2:
                 LayoutInflater layoutInflater3 = getLayoutInflater(bundle);
-                return layoutInflater3.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater3, this));
+                return layoutInflater3.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater3, this));
             case 3:
                 LayoutInflater layoutInflater4 = getLayoutInflater(bundle);
-                return layoutInflater4.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater4, this));
+                return layoutInflater4.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater4, this));
             default:
                 LayoutInflater layoutInflater5 = getLayoutInflater(bundle);
-                return layoutInflater5.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater5, this));
+                return layoutInflater5.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater5, this));
         }
     }
 }

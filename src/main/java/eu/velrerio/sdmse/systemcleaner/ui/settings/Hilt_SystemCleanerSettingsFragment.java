@@ -7,18 +7,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.tracing.Trace;
 
-import coil.util._Lifecycles;
-
-import com.airbnb.lottie.L;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC;
+import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import eu.velrerio.sdmse.common.uix.PreferenceFragment2;
 import eu.velrerio.sdmse.systemcleaner.core.SystemCleanerSettings;
 
@@ -81,15 +78,15 @@ public abstract class Hilt_SystemCleanerSettingsFragment extends PreferenceFragm
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return Trace.getFragmentFactory(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured together with the wrapper and never recomputed afterwards.
-      disableGetContextFix = L.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,7 +97,7 @@ public abstract class Hilt_SystemCleanerSettingsFragment extends PreferenceFragm
       SystemCleanerSettingsFragment_GeneratedInjector injector =
           (SystemCleanerSettingsFragment_GeneratedInjector) generatedComponent();
       ((SystemCleanerSettingsFragment) this)._settings =
-          (SystemCleanerSettings) ((DaggerApp_HiltComponents_SingletonC.FragmentCImpl) injector)
+          (SystemCleanerSettings) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
               .singletonCImpl.systemCleanerSettingsProvider.get();
     }
   }
@@ -112,7 +109,7 @@ public abstract class Hilt_SystemCleanerSettingsFragment extends PreferenceFragm
     // Still null on first attach; on any later attach the existing wrapper must belong to the
     // activity now attaching.
     ContextWrapper wrappedContext = componentContext;
-    _Lifecycles.checkState(
+    Preconditions.checkState(
         wrappedContext == null
             || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
@@ -134,7 +131,7 @@ public abstract class Hilt_SystemCleanerSettingsFragment extends PreferenceFragm
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Inflated views receive the fragment-bound wrapper instead of the plain inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private boolean injected = false;

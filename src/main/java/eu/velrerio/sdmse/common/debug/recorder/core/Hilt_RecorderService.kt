@@ -8,7 +8,7 @@ import android.content.res.Configuration
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 
-import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC
+import eu.velrerio.sdmse.`DaggerApp_HiltComponents_SingletonC$ServiceCImpl`
 import eu.velrerio.sdmse.common.coroutine.DispatcherProvider
 import eu.velrerio.sdmse.common.debug.logging.Logging
 import eu.velrerio.sdmse.common.debug.logging.Logging.Priority
@@ -62,7 +62,7 @@ public abstract class Hilt_RecorderService : Service(), GeneratedComponentManage
       // component type throws ClassCastException here.
       val injector = generatedComponent() as RecorderService_GeneratedInjector
       val service = this as RecorderService
-      val singletonCImpl = (injector as DaggerApp_HiltComponents_SingletonC.ServiceCImpl).singletonCImpl
+      val singletonCImpl = (injector as `DaggerApp_HiltComponents_SingletonC$ServiceCImpl`).singletonCImpl
       service.recorderModule = singletonCImpl.recorderModuleProvider.get() as RecorderModule
       service.notificationManager = singletonCImpl.notificationManagerProvider.get() as NotificationManager
       service.dispatcherProvider = singletonCImpl.defaultDispatcherProvider.get() as DispatcherProvider

@@ -2,30 +2,18 @@ package eu.velrerio.sdmse.common.debug.recorder.ui;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity$2;
-import androidx.cardview.widget.CardView$1;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import coil.size.Dimension;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.LazyClassKeyMap;
 
-import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$ActivityCImpl;
-import eu.velrerio.sdmse.Hilt_App$1;
 import eu.velrerio.sdmse.common.uix.Activity2;
 
-import java.util.Objects;
-
-import retrofit2.OkHttpCall$1;
-
 /**
- * Base for RecorderActivity only: the constructor casts this to RecorderActivity, so any other
- * subclass fails with ClassCastException.
+ * Base for RecorderActivity only.
  */
 public abstract class Hilt_RecorderActivity extends Activity2
     implements GeneratedComponentManager {
@@ -36,7 +24,7 @@ public abstract class Hilt_RecorderActivity extends Activity2
    */
   public volatile ActivityComponentManager componentManager;
 
-  public Hilt_App$1 savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public final Object componentManagerLock = new Object();
 
@@ -45,7 +33,7 @@ public abstract class Hilt_RecorderActivity extends Activity2
   public Hilt_RecorderActivity() {
     // Registered in the constructor so the listener is in place before the context becomes
     // available.
-    addOnContextAvailableListener(new AppCompatActivity$2((RecorderActivity) this, 1));
+    addOnContextAvailableListener(context -> inject());
   }
 
   /**
@@ -57,7 +45,7 @@ public abstract class Hilt_RecorderActivity extends Activity2
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this, 0);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -70,18 +58,18 @@ public abstract class Hilt_RecorderActivity extends Activity2
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider$Factory delegateFactory =
-        (ViewModelProvider$Factory) defaultViewModelProviderFactory$delegate.getValue();
-    CardView$1 hiltInternalFactoryFactory =
-        ((DaggerApp_HiltComponents_SingletonC$ActivityCImpl) (DefaultViewModelFactories$ActivityEntryPoint) Dimension.get(
-            DefaultViewModelFactories$ActivityEntryPoint.class, this)).getHiltInternalFactoryFactory();
-    // requireNonNull throws NullPointerException if the delegate factory is null, instead of
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // A null check throws NullPointerException if the delegate factory is null, instead of
     // building a factory around it.
-    return new HiltViewModelFactory(
-        (LazyClassKeyMap) hiltInternalFactoryFactory.mCardBackground,
-        Objects.requireNonNull(delegateFactory),
-        (OkHttpCall$1) hiltInternalFactoryFactory.this$0);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /** Runs once, when the context becomes available; RecorderActivity has no injected fields. */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      RecorderActivity_GeneratedInjector injector = (RecorderActivity_GeneratedInjector) generatedComponent();
+    }
   }
 
   @Override
@@ -90,8 +78,8 @@ public abstract class Hilt_RecorderActivity extends Activity2
     // Hand this activity's creation extras to the holder unless it already has some.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.this$0 == null) {
-        savedStateHandleHolder.this$0 = (MutableCreationExtras) getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras((MutableCreationExtras) getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -102,7 +90,7 @@ public abstract class Hilt_RecorderActivity extends Activity2
     // Null when the application is not a GeneratedComponentManager, because onCreate assigns it
     // only then. Clearing drops the extras reference when the activity ends.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.this$0 = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -6,15 +6,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.tracing.Trace;
 
-import coil.util._Lifecycles;
-
-import com.airbnb.lottie.L;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import eu.velrerio.sdmse.common.uix.BottomSheetDialogFragment2;
 
@@ -44,10 +42,10 @@ public abstract class Hilt_DebugLogSessionsDialog extends BottomSheetDialogFragm
   public final void initializeComponentContext() {
     // Built at most once, so later attaches reuse the same wrapper.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only together with the wrapper, so getContext keeps this decision for the fragment's
       // lifetime.
-      disableGetContextFix = L.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -66,11 +64,11 @@ public abstract class Hilt_DebugLogSessionsDialog extends BottomSheetDialogFragm
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Trace.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object generatedComponent() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -78,7 +76,12 @@ public abstract class Hilt_DebugLogSessionsDialog extends BottomSheetDialogFragm
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -87,7 +90,7 @@ public abstract class Hilt_DebugLogSessionsDialog extends BottomSheetDialogFragm
     FragmentContextWrapper componentContextWrapper = componentContext;
     // A repeat attach must come from the activity the wrapper was built for. A retained fragment
     // moved to a new activity fails here.
-    _Lifecycles.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Both onAttach overloads may run, so this flag keeps the component lookup to one.
     if (!injected) {
@@ -115,6 +118,6 @@ public abstract class Hilt_DebugLogSessionsDialog extends BottomSheetDialogFragm
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see a wrapper tied to this fragment, not only the
     // activity.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,0 +1,3 @@
+package eu.velrerio.sdmse.common.debug.recorder.ui
+
+class RecorderActivity : Hilt_RecorderActivity()

@@ -1,0 +1,3 @@
+package eu.velrerio.sdmse.common.previews
+
+class PreviewFragment : Hilt_PreviewFragment(0)

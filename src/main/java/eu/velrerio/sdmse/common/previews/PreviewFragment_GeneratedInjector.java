@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.common.previews;
+
+public interface PreviewFragment_GeneratedInjector {
+}

@@ -1,0 +1,5 @@
+package eu.velrerio.sdmse.common.previews.item
+
+import eu.velrerio.sdmse.common.previews.Hilt_PreviewFragment
+
+class PreviewItemFragment : Hilt_PreviewFragment(1)

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.common.previews.item;
+
+public interface PreviewItemFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.corpsefinder.core.watcher;
+
+public interface UninstallWatcherReceiver_GeneratedInjector {
+}

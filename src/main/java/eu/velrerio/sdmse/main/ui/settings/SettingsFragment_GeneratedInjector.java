@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.main.ui.settings;
+
+public interface SettingsFragment_GeneratedInjector {
+}

@@ -1,0 +1,3 @@
+package eu.velrerio.sdmse.main.ui.settings.support.sessions
+
+class DebugLogSessionsDialog : Hilt_DebugLogSessionsDialog()

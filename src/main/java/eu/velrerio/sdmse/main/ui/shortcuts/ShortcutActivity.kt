@@ -1,0 +1,3 @@
+package eu.velrerio.sdmse.main.ui.shortcuts
+
+class ShortcutActivity : Hilt_ShortcutActivity()

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.main.ui.shortcuts;
+
+public interface ShortcutActivity_GeneratedInjector {
+}

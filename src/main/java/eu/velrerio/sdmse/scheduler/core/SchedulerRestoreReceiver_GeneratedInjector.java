@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.scheduler.core;
+
+public interface SchedulerRestoreReceiver_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.scheduler.ui.settings;
+
+public interface SchedulerSettingsFragment_GeneratedInjector {
+}

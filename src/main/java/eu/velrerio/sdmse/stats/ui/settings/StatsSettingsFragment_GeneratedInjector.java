@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.stats.ui.settings;
+
+public interface StatsSettingsFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.systemcleaner.ui.customfilter.editor;
+
+public interface CustomFilterEditorFragment_GeneratedInjector {
+}

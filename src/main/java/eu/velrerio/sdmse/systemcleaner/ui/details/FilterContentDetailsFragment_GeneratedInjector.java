@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.systemcleaner.ui.details;
+
+public interface FilterContentDetailsFragment_GeneratedInjector {
+}

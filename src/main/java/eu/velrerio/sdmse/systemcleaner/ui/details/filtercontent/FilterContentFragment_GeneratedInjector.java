@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.systemcleaner.ui.details.filtercontent;
+
+public interface FilterContentFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.systemcleaner.ui.list;
+
+public interface SystemCleanerListFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eu.velrerio.sdmse.systemcleaner.ui.settings;
+
+public interface SystemCleanerSettingsFragment_GeneratedInjector {
+}
