@@ -7,9 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import eu.velrerio.sdmse.R;
@@ -39,20 +38,20 @@ public final class DebugLogviewFragmentBinding implements ViewBinding {
 
   /**
    * Requires list and then toolbar, and stops at the first one absent. That view's resource name
-   * goes to m$2, and null is returned if that call returns.
+   * goes into the NullPointerException thrown.
    */
   public static DebugLogviewFragmentBinding bind(@NonNull View rootView) {
     // Always holds the latest id looked up, so the message names the missing view.
     int id;
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) L.findChildViewById(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -61,7 +60,6 @@ public final class DebugLogviewFragmentBinding implements ViewBinding {
       return new DebugLogviewFragmentBinding((ConstraintLayout) rootView, list, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
@@ -65,7 +64,7 @@ public final class OnboardingPrivacyFragmentBinding implements ViewBinding {
 
   /**
    * Checks fifteen ids in the order shown and stops at the first one missing. That id's resource
-   * name is passed to m$2, and null is returned if that call returns.
+   * name goes into the NullPointerException thrown.
    */
   public static OnboardingPrivacyFragmentBinding bind(@NonNull View rootView) {
     // Always holds the id of the latest lookup, so the error names the missing view rather than
@@ -76,19 +75,19 @@ public final class OnboardingPrivacyFragmentBinding implements ViewBinding {
       // required but not stored. Removing one from the layout makes bind fail, even though no
       // field uses it.
       id = R.id.footer;
-      LinearLayout footer = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.go_action;
-      MaterialButton goAction = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton goAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (goAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) L.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -96,73 +95,73 @@ public final class OnboardingPrivacyFragmentBinding implements ViewBinding {
       id = R.id.motd_container;
       // Each result is cast to its declared class. A non-null view of another class with the same
       // id throws ClassCastException instead of being reported as missing.
-      ConstraintLayout motdContainer = (ConstraintLayout) L.findChildViewById(rootView, id);
+      ConstraintLayout motdContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (motdContainer == null) {
         break missingId;
       }
 
       id = R.id.motd_description;
-      MaterialTextView motdDescription = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView motdDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (motdDescription == null) {
         break missingId;
       }
 
       id = R.id.motd_icon;
-      ImageView motdIcon = (ImageView) L.findChildViewById(rootView, id);
+      ImageView motdIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (motdIcon == null) {
         break missingId;
       }
 
       id = R.id.motd_title;
-      MaterialTextView motdTitle = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView motdTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (motdTitle == null) {
         break missingId;
       }
 
       id = R.id.motd_toggle;
-      MaterialSwitch motdToggle = (MaterialSwitch) L.findChildViewById(rootView, id);
+      MaterialSwitch motdToggle = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (motdToggle == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy_action;
-      MaterialButton privacyPolicyAction = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton privacyPolicyAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyAction == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) L.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.update_container;
-      ConstraintLayout updateContainer = (ConstraintLayout) L.findChildViewById(rootView, id);
+      ConstraintLayout updateContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (updateContainer == null) {
         break missingId;
       }
 
       id = R.id.update_description;
-      MaterialTextView updateDescription = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView updateDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (updateDescription == null) {
         break missingId;
       }
 
       id = R.id.update_icon;
-      ImageView updateIcon = (ImageView) L.findChildViewById(rootView, id);
+      ImageView updateIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (updateIcon == null) {
         break missingId;
       }
 
       id = R.id.update_title;
-      MaterialTextView updateTitle = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView updateTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (updateTitle == null) {
         break missingId;
       }
 
       id = R.id.update_toggle;
-      MaterialSwitch updateToggle = (MaterialSwitch) L.findChildViewById(rootView, id);
+      MaterialSwitch updateToggle = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (updateToggle == null) {
         break missingId;
       }
@@ -172,7 +171,6 @@ public final class OnboardingPrivacyFragmentBinding implements ViewBinding {
           motdContainer, motdToggle, privacyPolicyAction, updateContainer, updateToggle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import eu.velrerio.sdmse.R;
@@ -40,32 +39,32 @@ public final class OnboardingSetupFragmentBinding implements ViewBinding {
 
   /**
    * footer, go_action, icon and scrollView must all exist and are checked in that order, though
-   * only goAction is stored. The first missing id's resource name is passed to m$2, and null is
-   * returned if that call returns.
+   * only goAction is stored. The first missing id's resource name goes into the
+   * NullPointerException thrown.
    */
   public static OnboardingSetupFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.footer;
-      LinearLayout footer = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.go_action;
-      MaterialButton goAction = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton goAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (goAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) L.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) L.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -74,7 +73,6 @@ public final class OnboardingSetupFragmentBinding implements ViewBinding {
       return new OnboardingSetupFragmentBinding((ConstraintLayout) rootView, goAction);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

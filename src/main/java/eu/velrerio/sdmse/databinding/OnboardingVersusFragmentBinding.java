@@ -8,9 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import eu.velrerio.sdmse.R;
@@ -36,26 +35,26 @@ public final class OnboardingVersusFragmentBinding implements ViewBinding {
 
   /**
    * Requires footer, go_action and scrollView, in that order. footer and scrollView are only
-   * checked, not kept. The first missing id's name goes to m$2, and null is returned if that call
-   * returns.
+   * checked, not kept. The first missing id's name goes into the NullPointerException
+   * thrown.
    */
   public static OnboardingVersusFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.footer;
-      LinearLayout footer = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.go_action;
-      MaterialButton goAction = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton goAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (goAction == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) L.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -64,7 +63,6 @@ public final class OnboardingVersusFragmentBinding implements ViewBinding {
       return new OnboardingVersusFragmentBinding((ConstraintLayout) rootView, goAction);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -8,9 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -46,38 +45,38 @@ public final class OnboardingWelcomeFragmentBinding implements ViewBinding {
   /**
    * Requires beta_hint, footer, go_action, mascot_animated and scrollView, in that order. Only
    * betaHint and goAction are stored; the other three are checked so that a layout without them
-   * fails here. The first missing id's name goes to m$2, and null follows if that call returns.
+   * fails here. The first missing id's name goes into the NullPointerException thrown.
    */
   public static OnboardingWelcomeFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.beta_hint;
-      MaterialTextView betaHint = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView betaHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (betaHint == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      LinearLayout footer = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.go_action;
-      MaterialButton goAction = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton goAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (goAction == null) {
         break missingId;
       }
 
       id = R.id.mascot_animated;
       // The result is cast to MascotView, so this id must belong to a MascotView.
-      MascotView mascotAnimated = (MascotView) L.findChildViewById(rootView, id);
+      MascotView mascotAnimated = (MascotView) ViewBindings.findChildViewById(rootView, id);
       if (mascotAnimated == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) L.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -86,7 +85,6 @@ public final class OnboardingWelcomeFragmentBinding implements ViewBinding {
       return new OnboardingWelcomeFragmentBinding((ConstraintLayout) rootView, betaHint, goAction);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -7,9 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -40,26 +39,26 @@ public final class SettingsFragmentBinding implements ViewBinding {
 
   /**
    * Requires appbarlayout, content_frame and toolbar, in that order. content_frame is checked but
-   * not stored, so its presence is enforced only here. The first missing id's name is passed to
-   * m$2, and null is returned if that call returns.
+   * not stored, so its presence is enforced only here. The first missing id's name goes into the
+   * NullPointerException thrown.
    */
   public static SettingsFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       id = R.id.content_frame;
-      FrameLayout contentFrame = (FrameLayout) L.findChildViewById(rootView, id);
+      FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -68,7 +67,6 @@ public final class SettingsFragmentBinding implements ViewBinding {
       return new SettingsFragmentBinding((CoordinatorLayout) rootView, appbarlayout, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

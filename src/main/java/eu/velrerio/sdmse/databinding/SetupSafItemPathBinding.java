@@ -6,9 +6,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import eu.velrerio.sdmse.R;
@@ -47,25 +46,25 @@ public final class SetupSafItemPathBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) L.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.tertiary;
-      MaterialTextView tertiary = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView tertiary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tertiary == null) {
         break missingId;
       }
@@ -74,10 +73,8 @@ public final class SetupSafItemPathBinding implements ViewBinding {
       return new SetupSafItemPathBinding((ConstraintLayout) rootView, icon, primary, secondary,
           tertiary);
     }
-    // id still holds the failed lookup, so the message names that view. After m$2 is called, null
-    // is returned.
+    // id still holds the failed lookup, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -5,9 +5,8 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -47,43 +46,43 @@ public final class SetupUsagestatsItemBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id the message reports when several views are absent.
       id = R.id.body;
-      MaterialTextView body = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView body = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.explanation;
-      MaterialTextView explanation = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView explanation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
       id = R.id.grant_action;
-      MaterialButton grantAction = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton grantAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (grantAction == null) {
         break missingId;
       }
 
       id = R.id.grant_state;
-      MaterialTextView grantState = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView grantState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (grantState == null) {
         break missingId;
       }
 
       id = R.id.help_action;
-      MaterialButton helpAction = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton helpAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (helpAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) L.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -94,7 +93,6 @@ public final class SetupUsagestatsItemBinding implements ViewBinding {
           helpAction);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.room.Room;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -134,194 +134,194 @@ public final class SqueezerSetupFragmentBinding implements ViewBinding {
       id = R.id.age_card;
       // The cast trusts the layout. If a view with this id exists but has another type, a
       // ClassCastException is thrown here instead of the missing-view error below.
-      MaterialCardView ageCard = (MaterialCardView) Room.findChildViewById(rootView, id);
+      MaterialCardView ageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (ageCard == null) {
         break missingId;
       }
 
       id = R.id.age_edit_icon;
-      ImageView ageEditIcon = (ImageView) Room.findChildViewById(rootView, id);
+      ImageView ageEditIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ageEditIcon == null) {
         break missingId;
       }
 
       id = R.id.age_icon;
-      ImageView ageIcon = (ImageView) Room.findChildViewById(rootView, id);
+      ImageView ageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ageIcon == null) {
         break missingId;
       }
 
       id = R.id.age_title;
-      MaterialTextView ageTitle = (MaterialTextView) Room.findChildViewById(rootView, id);
+      MaterialTextView ageTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ageTitle == null) {
         break missingId;
       }
 
       id = R.id.age_value;
-      MaterialTextView ageValue = (MaterialTextView) Room.findChildViewById(rootView, id);
+      MaterialTextView ageValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ageValue == null) {
         break missingId;
       }
 
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) Room.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       id = R.id.explanation_card;
-      MaterialCardView explanationCard = (MaterialCardView) Room.findChildViewById(rootView, id);
+      MaterialCardView explanationCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (explanationCard == null) {
         break missingId;
       }
 
       id = R.id.explanation_text;
-      MaterialTextView explanationText = (MaterialTextView) Room.findChildViewById(rootView, id);
+      MaterialTextView explanationText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanationText == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) Room.findChildViewById(rootView, id);
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.min_size_card;
-      MaterialCardView minSizeCard = (MaterialCardView) Room.findChildViewById(rootView, id);
+      MaterialCardView minSizeCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (minSizeCard == null) {
         break missingId;
       }
 
       id = R.id.min_size_edit_icon;
-      ImageView minSizeEditIcon = (ImageView) Room.findChildViewById(rootView, id);
+      ImageView minSizeEditIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (minSizeEditIcon == null) {
         break missingId;
       }
 
       id = R.id.min_size_icon;
-      ImageView minSizeIcon = (ImageView) Room.findChildViewById(rootView, id);
+      ImageView minSizeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (minSizeIcon == null) {
         break missingId;
       }
 
       id = R.id.min_size_title;
-      MaterialTextView minSizeTitle = (MaterialTextView) Room.findChildViewById(rootView, id);
+      MaterialTextView minSizeTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (minSizeTitle == null) {
         break missingId;
       }
 
       id = R.id.min_size_value;
-      MaterialTextView minSizeValue = (MaterialTextView) Room.findChildViewById(rootView, id);
+      MaterialTextView minSizeValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (minSizeValue == null) {
         break missingId;
       }
 
       id = R.id.paths_card;
-      MaterialCardView pathsCard = (MaterialCardView) Room.findChildViewById(rootView, id);
+      MaterialCardView pathsCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (pathsCard == null) {
         break missingId;
       }
 
       id = R.id.paths_edit_icon;
-      ImageView pathsEditIcon = (ImageView) Room.findChildViewById(rootView, id);
+      ImageView pathsEditIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pathsEditIcon == null) {
         break missingId;
       }
 
       id = R.id.paths_icon;
-      ImageView pathsIcon = (ImageView) Room.findChildViewById(rootView, id);
+      ImageView pathsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pathsIcon == null) {
         break missingId;
       }
 
       id = R.id.paths_title;
-      MaterialTextView pathsTitle = (MaterialTextView) Room.findChildViewById(rootView, id);
+      MaterialTextView pathsTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (pathsTitle == null) {
         break missingId;
       }
 
       id = R.id.paths_value;
-      MaterialTextView pathsValue = (MaterialTextView) Room.findChildViewById(rootView, id);
+      MaterialTextView pathsValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (pathsValue == null) {
         break missingId;
       }
 
       id = R.id.quality_card;
-      MaterialCardView qualityCard = (MaterialCardView) Room.findChildViewById(rootView, id);
+      MaterialCardView qualityCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (qualityCard == null) {
         break missingId;
       }
 
       id = R.id.quality_estimate;
-      MaterialTextView qualityEstimate = (MaterialTextView) Room.findChildViewById(rootView, id);
+      MaterialTextView qualityEstimate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (qualityEstimate == null) {
         break missingId;
       }
 
       id = R.id.quality_example_action;
-      MaterialButton qualityExampleAction = (MaterialButton) Room.findChildViewById(rootView, id);
+      MaterialButton qualityExampleAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (qualityExampleAction == null) {
         break missingId;
       }
 
       id = R.id.quality_example_container;
-      FrameLayout qualityExampleContainer = (FrameLayout) Room.findChildViewById(rootView, id);
+      FrameLayout qualityExampleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (qualityExampleContainer == null) {
         break missingId;
       }
 
       id = R.id.quality_example_loading;
       CircularProgressIndicator qualityExampleLoading =
-          (CircularProgressIndicator) Room.findChildViewById(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (qualityExampleLoading == null) {
         break missingId;
       }
 
       id = R.id.quality_hint;
-      MaterialTextView qualityHint = (MaterialTextView) Room.findChildViewById(rootView, id);
+      MaterialTextView qualityHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (qualityHint == null) {
         break missingId;
       }
 
       id = R.id.quality_icon;
-      ImageView qualityIcon = (ImageView) Room.findChildViewById(rootView, id);
+      ImageView qualityIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qualityIcon == null) {
         break missingId;
       }
 
       id = R.id.quality_slider;
-      Slider qualitySlider = (Slider) Room.findChildViewById(rootView, id);
+      Slider qualitySlider = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (qualitySlider == null) {
         break missingId;
       }
 
       id = R.id.quality_title;
-      MaterialTextView qualityTitle = (MaterialTextView) Room.findChildViewById(rootView, id);
+      MaterialTextView qualityTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (qualityTitle == null) {
         break missingId;
       }
 
       id = R.id.quality_value;
-      MaterialTextView qualityValue = (MaterialTextView) Room.findChildViewById(rootView, id);
+      MaterialTextView qualityValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (qualityValue == null) {
         break missingId;
       }
 
       id = R.id.scrollview;
-      NestedScrollView scrollview = (NestedScrollView) Room.findChildViewById(rootView, id);
+      NestedScrollView scrollview = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;
       }
 
       id = R.id.start_scan_action;
-      MaterialButton startScanAction = (MaterialButton) Room.findChildViewById(rootView, id);
+      MaterialButton startScanAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (startScanAction == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) Room.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

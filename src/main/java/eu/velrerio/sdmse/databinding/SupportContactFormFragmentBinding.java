@@ -7,9 +7,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -106,7 +105,7 @@ public final class SupportContactFormFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
@@ -115,97 +114,97 @@ public final class SupportContactFormFragmentBinding implements ViewBinding {
       // chips are required here but not kept. Dropping any of them from the layout makes bind
       // fail, although no field refers to it.
       id = R.id.category_bug;
-      Chip categoryBug = (Chip) L.findChildViewById(rootView, id);
+      Chip categoryBug = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (categoryBug == null) {
         break missingId;
       }
 
       id = R.id.category_feature;
-      Chip categoryFeature = (Chip) L.findChildViewById(rootView, id);
+      Chip categoryFeature = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (categoryFeature == null) {
         break missingId;
       }
 
       id = R.id.category_group;
-      ChipGroup categoryGroup = (ChipGroup) L.findChildViewById(rootView, id);
+      ChipGroup categoryGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (categoryGroup == null) {
         break missingId;
       }
 
       id = R.id.category_question;
-      Chip categoryQuestion = (Chip) L.findChildViewById(rootView, id);
+      Chip categoryQuestion = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (categoryQuestion == null) {
         break missingId;
       }
 
       id = R.id.debug_log_button;
-      MaterialButton debugLogButton = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton debugLogButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (debugLogButton == null) {
         break missingId;
       }
 
       id = R.id.debug_log_card;
-      MaterialCardView debugLogCard = (MaterialCardView) L.findChildViewById(rootView, id);
+      MaterialCardView debugLogCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (debugLogCard == null) {
         break missingId;
       }
 
       id = R.id.debug_log_picker_hint;
-      MaterialTextView debugLogPickerHint = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView debugLogPickerHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (debugLogPickerHint == null) {
         break missingId;
       }
 
       id = R.id.description_hint;
-      MaterialTextView descriptionHint = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView descriptionHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionHint == null) {
         break missingId;
       }
 
       id = R.id.description_input;
-      TextInputEditText descriptionInput = (TextInputEditText) L.findChildViewById(rootView, id);
+      TextInputEditText descriptionInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (descriptionInput == null) {
         break missingId;
       }
 
       id = R.id.description_layout;
-      TextInputLayout descriptionLayout = (TextInputLayout) L.findChildViewById(rootView, id);
+      TextInputLayout descriptionLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (descriptionLayout == null) {
         break missingId;
       }
 
       id = R.id.expected_card;
-      MaterialCardView expectedCard = (MaterialCardView) L.findChildViewById(rootView, id);
+      MaterialCardView expectedCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (expectedCard == null) {
         break missingId;
       }
 
       id = R.id.expected_input;
-      TextInputEditText expectedInput = (TextInputEditText) L.findChildViewById(rootView, id);
+      TextInputEditText expectedInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (expectedInput == null) {
         break missingId;
       }
 
       id = R.id.expected_layout;
-      TextInputLayout expectedLayout = (TextInputLayout) L.findChildViewById(rootView, id);
+      TextInputLayout expectedLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (expectedLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_text;
-      MaterialTextView footerText = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView footerText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = R.id.log_session_empty;
-      MaterialTextView logSessionEmpty = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView logSessionEmpty = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (logSessionEmpty == null) {
         break missingId;
       }
 
       id = R.id.log_session_list;
-      RecyclerView logSessionList = (RecyclerView) L.findChildViewById(rootView, id);
+      RecyclerView logSessionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (logSessionList == null) {
         break missingId;
       }
@@ -213,73 +212,73 @@ public final class SupportContactFormFragmentBinding implements ViewBinding {
       // A view found under this id that is not a NestedScrollView throws ClassCastException
       // instead of being reported as missing.
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) L.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.send_button;
-      MaterialButton sendButton = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton sendButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.tool_analyzer;
-      Chip toolAnalyzer = (Chip) L.findChildViewById(rootView, id);
+      Chip toolAnalyzer = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (toolAnalyzer == null) {
         break missingId;
       }
 
       id = R.id.tool_appcleaner;
-      Chip toolAppcleaner = (Chip) L.findChildViewById(rootView, id);
+      Chip toolAppcleaner = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (toolAppcleaner == null) {
         break missingId;
       }
 
       id = R.id.tool_appcontrol;
-      Chip toolAppcontrol = (Chip) L.findChildViewById(rootView, id);
+      Chip toolAppcontrol = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (toolAppcontrol == null) {
         break missingId;
       }
 
       id = R.id.tool_corpsefinder;
-      Chip toolCorpsefinder = (Chip) L.findChildViewById(rootView, id);
+      Chip toolCorpsefinder = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (toolCorpsefinder == null) {
         break missingId;
       }
 
       id = R.id.tool_deduplicator;
-      Chip toolDeduplicator = (Chip) L.findChildViewById(rootView, id);
+      Chip toolDeduplicator = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (toolDeduplicator == null) {
         break missingId;
       }
 
       id = R.id.tool_general;
-      Chip toolGeneral = (Chip) L.findChildViewById(rootView, id);
+      Chip toolGeneral = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (toolGeneral == null) {
         break missingId;
       }
 
       id = R.id.tool_group;
-      ChipGroup toolGroup = (ChipGroup) L.findChildViewById(rootView, id);
+      ChipGroup toolGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (toolGroup == null) {
         break missingId;
       }
 
       id = R.id.tool_scheduler;
-      Chip toolScheduler = (Chip) L.findChildViewById(rootView, id);
+      Chip toolScheduler = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (toolScheduler == null) {
         break missingId;
       }
 
       id = R.id.tool_systemcleaner;
-      Chip toolSystemcleaner = (Chip) L.findChildViewById(rootView, id);
+      Chip toolSystemcleaner = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (toolSystemcleaner == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -288,10 +287,8 @@ public final class SupportContactFormFragmentBinding implements ViewBinding {
       // child is reported before a wrong root type would throw ClassCastException.
       return new SupportContactFormFragmentBinding((CoordinatorLayout) rootView, appbarlayout, categoryGroup, debugLogButton, debugLogCard, descriptionHint, descriptionInput, descriptionLayout, expectedCard, expectedInput, expectedLayout, logSessionEmpty, logSessionList, scrollView, sendButton, toolGroup, toolbar);
     }
-    // id still holds the lookup that failed. The message with its resource name goes to m$2, and
-    // null is returned afterwards.
+    // id still holds the lookup that failed. The message carries its resource name.
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -6,9 +6,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -49,19 +48,19 @@ public final class UpgradeFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) L.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -69,7 +68,7 @@ public final class UpgradeFragmentBinding implements ViewBinding {
       // A view with this id that is not a MaterialButton throws ClassCastException rather than
       // being reported as missing.
       id = R.id.upgrade_github_sponsors_action;
-      MaterialButton upgradeGithubSponsorsAction = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton upgradeGithubSponsorsAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (upgradeGithubSponsorsAction == null) {
         break missingId;
       }
@@ -78,10 +77,8 @@ public final class UpgradeFragmentBinding implements ViewBinding {
       return new UpgradeFragmentBinding((CoordinatorLayout) rootView, appbarlayout, scrollView,
           toolbar, upgradeGithubSponsorsAction);
     }
-    // id still holds the failed lookup. After m$2 is called with the message, null is returned to
-    // the caller.
+    // id still holds the failed lookup, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -6,9 +6,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -47,7 +46,7 @@ public final class AnalyzerAppFragmentBinding implements ViewBinding {
 
     /**
      * Returns a binding only if all four ids resolve. The first missing one ends the search, and
-     * the method returns null.
+     * the method throws NullPointerException.
      */
     public static AnalyzerAppFragmentBinding bind(View rootView) {
         // Each lookup breaks out of the block on the first missing view.
@@ -56,25 +55,25 @@ public final class AnalyzerAppFragmentBinding implements ViewBinding {
         // that was not found.
         missingId: {
             id = R.id.appbarlayout;
-            AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, id);
+            AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appbarlayout == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            RecyclerView list = (RecyclerView) L.findChildViewById(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.loading_overlay;
-            ProgressOverlayView loadingOverlay = (ProgressOverlayView) L.findChildViewById(rootView, id);
+            ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
             if (loadingOverlay == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -85,8 +84,6 @@ public final class AnalyzerAppFragmentBinding implements ViewBinding {
                     loadingOverlay, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-        // Callers get null, never a binding with some fields left empty.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

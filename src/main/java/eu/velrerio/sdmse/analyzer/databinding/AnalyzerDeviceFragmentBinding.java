@@ -7,9 +7,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -57,7 +56,7 @@ public final class AnalyzerDeviceFragmentBinding implements ViewBinding {
 
     /**
      * Returns a binding only if all six ids resolve. The button and its container are both
-     * required, and either one missing makes this return null.
+     * required, and either one missing makes this throw.
      */
     public static AnalyzerDeviceFragmentBinding bind(View rootView) {
         // Each lookup breaks out of the block on the first missing view.
@@ -66,37 +65,37 @@ public final class AnalyzerDeviceFragmentBinding implements ViewBinding {
         // that was not found.
         missingId: {
             id = R.id.appbarlayout;
-            AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, id);
+            AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appbarlayout == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            RecyclerView list = (RecyclerView) L.findChildViewById(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.loading_overlay;
-            ProgressOverlayView loadingOverlay = (ProgressOverlayView) L.findChildViewById(rootView, id);
+            ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
             if (loadingOverlay == null) {
                 break missingId;
             }
 
             id = R.id.refresh_action;
-            FloatingActionButton refreshAction = (FloatingActionButton) L.findChildViewById(rootView, id);
+            FloatingActionButton refreshAction = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (refreshAction == null) {
                 break missingId;
             }
 
             id = R.id.refresh_action_container;
-            FrameLayout refreshActionContainer = (FrameLayout) L.findChildViewById(rootView, id);
+            FrameLayout refreshActionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshActionContainer == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -107,8 +106,6 @@ public final class AnalyzerDeviceFragmentBinding implements ViewBinding {
                     list, loadingOverlay, refreshAction, refreshActionContainer, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-        // Callers get null, never a binding with some fields left empty.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -11,9 +11,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -166,7 +165,7 @@ public final class AppcontrolListFragmentBinding implements ViewBinding {
       // found. New lookups must keep this order: assign, look up, then check.
       id = R.id.appbarlayout;
       // A null result marks the view as missing. Each lookup below repeats this pattern.
-      AppBarLayout appbarlayout = L.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
@@ -175,61 +174,61 @@ public final class AppcontrolListFragmentBinding implements ViewBinding {
       // sortmode_label, sortmode_name, sortmode_packagename, sortmode_updated, the disabled,
       // enabled, notinstalled, system and user icons, and tag_filters_label.
       id = R.id.content_container;
-      ConstraintLayout contentContainer = L.findChildViewById(rootView, id);
+      ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.drawer;
-      DrawerLayout drawer = L.findChildViewById(rootView, id);
+      DrawerLayout drawer = ViewBindings.findChildViewById(rootView, id);
       if (drawer == null) {
         break missingId;
       }
 
       id = R.id.fastscroller;
-      FastScrollerView fastscroller = L.findChildViewById(rootView, id);
+      FastScrollerView fastscroller = ViewBindings.findChildViewById(rootView, id);
       if (fastscroller == null) {
         break missingId;
       }
 
       id = R.id.fastscroller_thumb;
-      FastScrollerThumbView fastscrollerThumb = L.findChildViewById(rootView, id);
+      FastScrollerThumbView fastscrollerThumb = ViewBindings.findChildViewById(rootView, id);
       if (fastscrollerThumb == null) {
         break missingId;
       }
 
       id = R.id.filterpane;
-      ConstraintLayout filterpane = L.findChildViewById(rootView, id);
+      ConstraintLayout filterpane = ViewBindings.findChildViewById(rootView, id);
       if (filterpane == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = L.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      ProgressOverlayView loadingOverlay = L.findChildViewById(rootView, id);
+      ProgressOverlayView loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.refresh_action;
-      FloatingActionButton refreshAction = L.findChildViewById(rootView, id);
+      FloatingActionButton refreshAction = ViewBindings.findChildViewById(rootView, id);
       if (refreshAction == null) {
         break missingId;
       }
 
       id = R.id.refresh_action_container;
-      FrameLayout refreshActionContainer = L.findChildViewById(rootView, id);
+      FrameLayout refreshActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (refreshActionContainer == null) {
         break missingId;
       }
 
       id = R.id.sortmode_direction;
-      MaterialButton sortmodeDirection = L.findChildViewById(rootView, id);
+      MaterialButton sortmodeDirection = ViewBindings.findChildViewById(rootView, id);
       if (sortmodeDirection == null) {
         break missingId;
       }
@@ -237,49 +236,49 @@ public final class AppcontrolListFragmentBinding implements ViewBinding {
       // The group is kept, but of the sortmode buttons only direction, screentime and size get
       // fields. Installed, name, packagename and updated are only verified.
       id = R.id.sortmode_group;
-      MaterialButtonToggleGroup sortmodeGroup = L.findChildViewById(rootView, id);
+      MaterialButtonToggleGroup sortmodeGroup = ViewBindings.findChildViewById(rootView, id);
       if (sortmodeGroup == null) {
         break missingId;
       }
 
       id = R.id.sortmode_installed;
-      MaterialButton sortmodeInstalled = L.findChildViewById(rootView, id);
+      MaterialButton sortmodeInstalled = ViewBindings.findChildViewById(rootView, id);
       if (sortmodeInstalled == null) {
         break missingId;
       }
 
       id = R.id.sortmode_label;
-      MaterialTextView sortmodeLabel = L.findChildViewById(rootView, id);
+      MaterialTextView sortmodeLabel = ViewBindings.findChildViewById(rootView, id);
       if (sortmodeLabel == null) {
         break missingId;
       }
 
       id = R.id.sortmode_name;
-      MaterialButton sortmodeName = L.findChildViewById(rootView, id);
+      MaterialButton sortmodeName = ViewBindings.findChildViewById(rootView, id);
       if (sortmodeName == null) {
         break missingId;
       }
 
       id = R.id.sortmode_packagename;
-      MaterialButton sortmodePackagename = L.findChildViewById(rootView, id);
+      MaterialButton sortmodePackagename = ViewBindings.findChildViewById(rootView, id);
       if (sortmodePackagename == null) {
         break missingId;
       }
 
       id = R.id.sortmode_screentime;
-      MaterialButton sortmodeScreentime = L.findChildViewById(rootView, id);
+      MaterialButton sortmodeScreentime = ViewBindings.findChildViewById(rootView, id);
       if (sortmodeScreentime == null) {
         break missingId;
       }
 
       id = R.id.sortmode_size;
-      MaterialButton sortmodeSize = L.findChildViewById(rootView, id);
+      MaterialButton sortmodeSize = ViewBindings.findChildViewById(rootView, id);
       if (sortmodeSize == null) {
         break missingId;
       }
 
       id = R.id.sortmode_updated;
-      MaterialButton sortmodeUpdated = L.findChildViewById(rootView, id);
+      MaterialButton sortmodeUpdated = ViewBindings.findChildViewById(rootView, id);
       if (sortmodeUpdated == null) {
         break missingId;
       }
@@ -287,91 +286,91 @@ public final class AppcontrolListFragmentBinding implements ViewBinding {
       // tag_filter_active_icon is the only filter icon with a field. The other icons are merely
       // required to exist.
       id = R.id.tag_filter_active_icon;
-      ImageView tagFilterActiveIcon = L.findChildViewById(rootView, id);
+      ImageView tagFilterActiveIcon = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterActiveIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_active_switch;
-      MaterialSwitch tagFilterActiveSwitch = L.findChildViewById(rootView, id);
+      MaterialSwitch tagFilterActiveSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterActiveSwitch == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_clear_action;
-      MaterialButton tagFilterClearAction = L.findChildViewById(rootView, id);
+      MaterialButton tagFilterClearAction = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterClearAction == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_disabled_icon;
-      ImageView tagFilterDisabledIcon = L.findChildViewById(rootView, id);
+      ImageView tagFilterDisabledIcon = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterDisabledIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_disabled_switch;
-      MaterialSwitch tagFilterDisabledSwitch = L.findChildViewById(rootView, id);
+      MaterialSwitch tagFilterDisabledSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterDisabledSwitch == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_enabled_icon;
-      ImageView tagFilterEnabledIcon = L.findChildViewById(rootView, id);
+      ImageView tagFilterEnabledIcon = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterEnabledIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_enabled_switch;
-      MaterialSwitch tagFilterEnabledSwitch = L.findChildViewById(rootView, id);
+      MaterialSwitch tagFilterEnabledSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterEnabledSwitch == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_notinstalled_icon;
-      ImageView tagFilterNotinstalledIcon = L.findChildViewById(rootView, id);
+      ImageView tagFilterNotinstalledIcon = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterNotinstalledIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_notinstalled_switch;
-      MaterialSwitch tagFilterNotinstalledSwitch = L.findChildViewById(rootView, id);
+      MaterialSwitch tagFilterNotinstalledSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterNotinstalledSwitch == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_system_icon;
-      ImageView tagFilterSystemIcon = L.findChildViewById(rootView, id);
+      ImageView tagFilterSystemIcon = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterSystemIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_system_switch;
-      MaterialSwitch tagFilterSystemSwitch = L.findChildViewById(rootView, id);
+      MaterialSwitch tagFilterSystemSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterSystemSwitch == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_user_icon;
-      ImageView tagFilterUserIcon = L.findChildViewById(rootView, id);
+      ImageView tagFilterUserIcon = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterUserIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_user_switch;
-      MaterialSwitch tagFilterUserSwitch = L.findChildViewById(rootView, id);
+      MaterialSwitch tagFilterUserSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tagFilterUserSwitch == null) {
         break missingId;
       }
 
       id = R.id.tag_filters_label;
-      MaterialTextView tagFiltersLabel = L.findChildViewById(rootView, id);
+      MaterialTextView tagFiltersLabel = ViewBindings.findChildViewById(rootView, id);
       if (tagFiltersLabel == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = L.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -387,8 +386,6 @@ public final class AppcontrolListFragmentBinding implements ViewBinding {
     // Reached only through a break. id holds the first missing view in lookup order, and
     // getResourceName turns it into a readable name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    // If m$2 returns, bind yields null, so callers must handle a null binding.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,9 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
@@ -61,7 +60,7 @@ public final class SchedulerCommandsEditDialogBinding implements ViewBinding {
     // Only the badge button is required. Without it no binding is built.
     missingId: {
       id = R.id.badge_button;
-      MaterialButton badgeButton = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton badgeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (badgeButton == null) {
         break missingId;
       }
@@ -69,9 +68,8 @@ public final class SchedulerCommandsEditDialogBinding implements ViewBinding {
       return new SchedulerCommandsEditDialogBinding((ConstraintLayout) rootView, badgeButton, 1);
     }
     // Reached only after a lookup returned null. The resource name of that id goes into the
-    // message, and the caller then gets null.
+    // message.
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -8,9 +8,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -74,37 +73,37 @@ public final class SchedulerManagerFragmentBinding implements ViewBinding {
     // toolbar. A new view needs its own lookup, null check and constructor argument.
     missingId: {
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) L.findChildViewById(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) L.findChildViewById(rootView, id);
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.main_action;
-      FloatingActionButton mainAction = (FloatingActionButton) L.findChildViewById(rootView, id);
+      FloatingActionButton mainAction = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (mainAction == null) {
         break missingId;
       }
 
       id = R.id.main_action_container;
-      FrameLayout mainActionContainer = (FrameLayout) L.findChildViewById(rootView, id);
+      FrameLayout mainActionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainActionContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -116,8 +115,6 @@ public final class SchedulerManagerFragmentBinding implements ViewBinding {
     }
     // id is set before each lookup, so it names the view whose lookup came back null.
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    // Callers get null instead of a binding whenever any view is missing.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

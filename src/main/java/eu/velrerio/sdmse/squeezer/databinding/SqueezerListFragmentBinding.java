@@ -8,9 +8,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -69,25 +68,25 @@ public final class SqueezerListFragmentBinding implements ViewBinding {
     // the first missing view. Checks run in this fixed order.
     missingId: {
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       id = R.id.fab_compress_all;
-      FloatingActionButton fabCompressAll = (FloatingActionButton) L.findChildViewById(rootView, id);
+      FloatingActionButton fabCompressAll = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabCompressAll == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) L.findChildViewById(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) L.findChildViewById(rootView, id);
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
@@ -95,13 +94,13 @@ public final class SqueezerListFragmentBinding implements ViewBinding {
       // Required but not kept: a layout without main_action_container fails to bind even though no
       // field uses it.
       id = R.id.main_action_container;
-      FrameLayout mainActionContainer = (FrameLayout) L.findChildViewById(rootView, id);
+      FrameLayout mainActionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainActionContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -109,10 +108,8 @@ public final class SqueezerListFragmentBinding implements ViewBinding {
       return new SqueezerListFragmentBinding((CoordinatorLayout) rootView, appbarlayout,
           fabCompressAll, list, loadingOverlay, toolbar);
     }
-    // Reached only by a break. The null return below happens only if the call before it returns
-    // normally.
+    // Reached only by a break.
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,9 +9,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -124,7 +123,7 @@ public final class SqueezerSetupFragmentBinding implements ViewBinding {
     // view in this order, not every missing one.
     missingId: {
       id = R.id.age_card;
-      MaterialCardView ageCard = (MaterialCardView) L.findChildViewById(rootView, id);
+      MaterialCardView ageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (ageCard == null) {
         break missingId;
       }
@@ -133,160 +132,160 @@ public final class SqueezerSetupFragmentBinding implements ViewBinding {
       // titles, the explanation views, quality_card and quality_example_container. Removing any of
       // them from the layout makes bind fail.
       id = R.id.age_edit_icon;
-      ImageView ageEditIcon = (ImageView) L.findChildViewById(rootView, id);
+      ImageView ageEditIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ageEditIcon == null) {
         break missingId;
       }
 
       id = R.id.age_icon;
-      ImageView ageIcon = (ImageView) L.findChildViewById(rootView, id);
+      ImageView ageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ageIcon == null) {
         break missingId;
       }
 
       id = R.id.age_title;
-      MaterialTextView ageTitle = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView ageTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ageTitle == null) {
         break missingId;
       }
 
       id = R.id.age_value;
-      MaterialTextView ageValue = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView ageValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ageValue == null) {
         break missingId;
       }
 
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       // Checked only for presence. Neither explanation view reaches the binding.
       id = R.id.explanation_card;
-      MaterialCardView explanationCard = (MaterialCardView) L.findChildViewById(rootView, id);
+      MaterialCardView explanationCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (explanationCard == null) {
         break missingId;
       }
 
       id = R.id.explanation_text;
-      MaterialTextView explanationText = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView explanationText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanationText == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) L.findChildViewById(rootView, id);
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.paths_card;
-      MaterialCardView pathsCard = (MaterialCardView) L.findChildViewById(rootView, id);
+      MaterialCardView pathsCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (pathsCard == null) {
         break missingId;
       }
 
       id = R.id.paths_edit_icon;
-      ImageView pathsEditIcon = (ImageView) L.findChildViewById(rootView, id);
+      ImageView pathsEditIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pathsEditIcon == null) {
         break missingId;
       }
 
       id = R.id.paths_icon;
-      ImageView pathsIcon = (ImageView) L.findChildViewById(rootView, id);
+      ImageView pathsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pathsIcon == null) {
         break missingId;
       }
 
       id = R.id.paths_title;
-      MaterialTextView pathsTitle = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView pathsTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (pathsTitle == null) {
         break missingId;
       }
 
       id = R.id.paths_value;
-      MaterialTextView pathsValue = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView pathsValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (pathsValue == null) {
         break missingId;
       }
 
       id = R.id.quality_card;
-      MaterialCardView qualityCard = (MaterialCardView) L.findChildViewById(rootView, id);
+      MaterialCardView qualityCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (qualityCard == null) {
         break missingId;
       }
 
       id = R.id.quality_estimate;
-      MaterialTextView qualityEstimate = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView qualityEstimate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (qualityEstimate == null) {
         break missingId;
       }
 
       id = R.id.quality_example_action;
-      MaterialButton qualityExampleAction = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton qualityExampleAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (qualityExampleAction == null) {
         break missingId;
       }
 
       // Required container. Only the loading indicator and action inside it are kept.
       id = R.id.quality_example_container;
-      FrameLayout qualityExampleContainer = (FrameLayout) L.findChildViewById(rootView, id);
+      FrameLayout qualityExampleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (qualityExampleContainer == null) {
         break missingId;
       }
 
       id = R.id.quality_example_loading;
       CircularProgressIndicator qualityExampleLoading =
-          (CircularProgressIndicator) L.findChildViewById(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (qualityExampleLoading == null) {
         break missingId;
       }
 
       id = R.id.quality_hint;
-      MaterialTextView qualityHint = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView qualityHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (qualityHint == null) {
         break missingId;
       }
 
       id = R.id.quality_icon;
-      ImageView qualityIcon = (ImageView) L.findChildViewById(rootView, id);
+      ImageView qualityIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qualityIcon == null) {
         break missingId;
       }
 
       id = R.id.quality_slider;
-      Slider qualitySlider = (Slider) L.findChildViewById(rootView, id);
+      Slider qualitySlider = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (qualitySlider == null) {
         break missingId;
       }
 
       id = R.id.quality_title;
-      MaterialTextView qualityTitle = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView qualityTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (qualityTitle == null) {
         break missingId;
       }
 
       id = R.id.quality_value;
-      MaterialTextView qualityValue = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView qualityValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (qualityValue == null) {
         break missingId;
       }
 
       id = R.id.scrollview;
-      NestedScrollView scrollview = (NestedScrollView) L.findChildViewById(rootView, id);
+      NestedScrollView scrollview = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;
       }
 
       id = R.id.start_scan_action;
-      MaterialButton startScanAction = (MaterialButton) L.findChildViewById(rootView, id);
+      MaterialButton startScanAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (startScanAction == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -299,9 +298,8 @@ public final class SqueezerSetupFragmentBinding implements ViewBinding {
           startScanAction, toolbar);
     }
     // Reached only by a break. getResourceName turns id into its "package:type/entry" name for the
-    // message. The null return follows only if the call before it returns normally.
+    // message.
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

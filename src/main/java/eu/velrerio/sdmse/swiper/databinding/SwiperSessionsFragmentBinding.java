@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -60,25 +60,25 @@ public final class SwiperSessionsFragmentBinding implements ViewBinding {
         // resId is updated before each lookup, so it always holds the id that failed. For example,
         // if the fab is missing it holds R.id.fab.
         int resId = R.id.appbar;
-        AppBarLayout appbar = ((AppBarLayout) L.findChildViewById(rootView, R.id.appbar));
+        AppBarLayout appbar = ((AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar));
         if (appbar != null) {
             resId = R.id.empty_overlay;
-            LinearLayout emptyOverlay = ((LinearLayout) L.findChildViewById(rootView, R.id.empty_overlay));
+            LinearLayout emptyOverlay = ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.empty_overlay));
             if (emptyOverlay != null) {
                 resId = R.id.fab;
-                FloatingActionButton fab = ((FloatingActionButton) L.findChildViewById(rootView, R.id.fab));
+                FloatingActionButton fab = ((FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab));
                 if (fab != null) {
                     resId = R.id.fab_container;
-                    FrameLayout fabContainer = ((FrameLayout) L.findChildViewById(rootView, R.id.fab_container));
+                    FrameLayout fabContainer = ((FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fab_container));
                     if (fabContainer != null) {
                         resId = R.id.list;
-                        RecyclerView list = ((RecyclerView) L.findChildViewById(rootView, R.id.list));
+                        RecyclerView list = ((RecyclerView) ViewBindings.findChildViewById(rootView, R.id.list));
                         if (list != null) {
                             resId = R.id.loading_overlay;
-                            ProgressOverlayView loadingOverlay = ((ProgressOverlayView) L.findChildViewById(rootView, R.id.loading_overlay));
+                            ProgressOverlayView loadingOverlay = ((ProgressOverlayView) ViewBindings.findChildViewById(rootView, R.id.loading_overlay));
                             if (loadingOverlay != null) {
                                 resId = R.id.toolbar;
-                                MaterialToolbar toolbar = ((MaterialToolbar) L.findChildViewById(rootView, R.id.toolbar));
+                                MaterialToolbar toolbar = ((MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar));
                                 if (toolbar != null) {
                                     return new SwiperSessionsFragmentBinding(
                                             ((CoordinatorLayout) rootView),

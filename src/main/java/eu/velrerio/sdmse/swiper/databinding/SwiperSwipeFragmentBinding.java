@@ -17,6 +17,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
 import eu.velrerio.sdmse.R;
+import eu.velrerio.sdmse.common.progress.ProgressBarView;
 import eu.velrerio.sdmse.databinding.ViewProgressbarBinding;
 import eu.velrerio.sdmse.swiper.ui.swipe.SwipeCardView;
 
@@ -171,7 +172,10 @@ public final class SwiperSwipeFragmentBinding implements ViewBinding {
       }
       // The nested binding is built right away, before the remaining lookups. It is therefore
       // created even when a later view turns out to be missing.
-      ViewProgressbarBinding binding_gestureOverlay = ViewProgressbarBinding.bind(gestureOverlay);
+      ViewProgressbarBinding binding_gestureOverlay = new ViewProgressbarBinding(
+          (ProgressBarView) gestureOverlay, gestureOverlay.findViewById(R.id.icon),
+          gestureOverlay.findViewById(R.id.primary), gestureOverlay.findViewById(R.id.progress),
+          gestureOverlay.findViewById(R.id.progress_text), gestureOverlay.findViewById(R.id.secondary));
 
       id = R.id.keep_action;
       FloatingActionButton keepAction = ViewBindings.findChildViewById(rootView, id);

@@ -9,9 +9,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -173,181 +172,181 @@ public final class SystemcleanerCustomfilterEditorFragmentBinding implements Vie
       // same holds for areas_container, areas_hint, filetypes_container, filetypes_hint,
       // label_layout and size_container.
       id = R.id.age_container;
-      LinearLayout ageContainer = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout ageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ageContainer == null) {
         break missingId;
       }
 
       id = R.id.age_maximum_row;
-      LinearLayout ageMaximumRow = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout ageMaximumRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ageMaximumRow == null) {
         break missingId;
       }
 
       id = R.id.age_maximum_value;
-      MaterialTextView ageMaximumValue = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView ageMaximumValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ageMaximumValue == null) {
         break missingId;
       }
 
       id = R.id.age_minimum_row;
-      LinearLayout ageMinimumRow = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout ageMinimumRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ageMinimumRow == null) {
         break missingId;
       }
 
       id = R.id.age_minimum_value;
-      MaterialTextView ageMinimumValue = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView ageMinimumValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ageMinimumValue == null) {
         break missingId;
       }
 
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       id = R.id.areas_container;
-      LinearLayout areasContainer = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout areasContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (areasContainer == null) {
         break missingId;
       }
 
       id = R.id.areas_hint;
-      MaterialTextView areasHint = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView areasHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (areasHint == null) {
         break missingId;
       }
 
       id = R.id.data_areas_container;
-      ChipGroup dataAreasContainer = (ChipGroup) L.findChildViewById(rootView, id);
+      ChipGroup dataAreasContainer = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (dataAreasContainer == null) {
         break missingId;
       }
 
       id = R.id.exclusions_input;
-      TaggedInputView exclusionsInput = (TaggedInputView) L.findChildViewById(rootView, id);
+      TaggedInputView exclusionsInput = (TaggedInputView) ViewBindings.findChildViewById(rootView, id);
       if (exclusionsInput == null) {
         break missingId;
       }
 
       id = R.id.filetypes_container;
-      LinearLayout filetypesContainer = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout filetypesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filetypesContainer == null) {
         break missingId;
       }
 
       id = R.id.filetypes_hint;
-      MaterialTextView filetypesHint = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView filetypesHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (filetypesHint == null) {
         break missingId;
       }
 
       id = R.id.filetypes_option_directories;
-      MaterialCheckBox filetypesOptionDirectories = (MaterialCheckBox) L.findChildViewById(rootView, id);
+      MaterialCheckBox filetypesOptionDirectories = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (filetypesOptionDirectories == null) {
         break missingId;
       }
 
       id = R.id.filetypes_option_files;
-      MaterialCheckBox filetypesOptionFiles = (MaterialCheckBox) L.findChildViewById(rootView, id);
+      MaterialCheckBox filetypesOptionFiles = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (filetypesOptionFiles == null) {
         break missingId;
       }
 
       id = R.id.label_input;
-      TextInputEditText labelInput = (TextInputEditText) L.findChildViewById(rootView, id);
+      TextInputEditText labelInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (labelInput == null) {
         break missingId;
       }
 
       id = R.id.label_layout;
-      TextInputLayout labelLayout = (TextInputLayout) L.findChildViewById(rootView, id);
+      TextInputLayout labelLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (labelLayout == null) {
         break missingId;
       }
 
       id = R.id.live_search_container;
-      LinearLayout liveSearchContainer = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout liveSearchContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liveSearchContainer == null) {
         break missingId;
       }
 
       id = R.id.live_search_primary;
-      MaterialTextView liveSearchPrimary = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView liveSearchPrimary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (liveSearchPrimary == null) {
         break missingId;
       }
 
       id = R.id.live_search_progress;
-      CircularProgressIndicator liveSearchProgress = (CircularProgressIndicator) L.findChildViewById(rootView, id);
+      CircularProgressIndicator liveSearchProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (liveSearchProgress == null) {
         break missingId;
       }
 
       id = R.id.live_search_results;
-      RecyclerView liveSearchResults = (RecyclerView) L.findChildViewById(rootView, id);
+      RecyclerView liveSearchResults = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (liveSearchResults == null) {
         break missingId;
       }
 
       id = R.id.live_search_secondary;
-      MaterialTextView liveSearchSecondary = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView liveSearchSecondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (liveSearchSecondary == null) {
         break missingId;
       }
 
       id = R.id.name_input;
-      TaggedInputView nameInput = (TaggedInputView) L.findChildViewById(rootView, id);
+      TaggedInputView nameInput = (TaggedInputView) ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
       id = R.id.path_input;
-      TaggedInputView pathInput = (TaggedInputView) L.findChildViewById(rootView, id);
+      TaggedInputView pathInput = (TaggedInputView) ViewBindings.findChildViewById(rootView, id);
       if (pathInput == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) L.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.size_container;
-      LinearLayout sizeContainer = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout sizeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sizeContainer == null) {
         break missingId;
       }
 
       id = R.id.size_maximum_row;
-      LinearLayout sizeMaximumRow = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout sizeMaximumRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sizeMaximumRow == null) {
         break missingId;
       }
 
       id = R.id.size_maximum_value;
-      MaterialTextView sizeMaximumValue = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView sizeMaximumValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeMaximumValue == null) {
         break missingId;
       }
 
       id = R.id.size_minimum_row;
-      LinearLayout sizeMinimumRow = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout sizeMinimumRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sizeMinimumRow == null) {
         break missingId;
       }
 
       id = R.id.size_minimum_value;
-      MaterialTextView sizeMinimumValue = (MaterialTextView) L.findChildViewById(rootView, id);
+      MaterialTextView sizeMinimumValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeMinimumValue == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -365,7 +364,6 @@ public final class SystemcleanerCustomfilterEditorFragmentBinding implements Vie
     // gives the package:type/name form, ending in id/toolbar when the toolbar is the absent view.
     String missingId = rootView.getResources().getResourceName(id);
     // The message joins the fixed prefix with that resource name.
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,9 +9,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -81,43 +80,43 @@ public final class SystemcleanerCustomfilterListFragmentBinding implements ViewB
     // order, so only the first absent view is reported.
     missingId: {
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       id = R.id.empty_overlay;
-      LinearLayout emptyOverlay = (LinearLayout) L.findChildViewById(rootView, id);
+      LinearLayout emptyOverlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyOverlay == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) L.findChildViewById(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) L.findChildViewById(rootView, id);
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.main_action;
-      FloatingActionButton mainAction = (FloatingActionButton) L.findChildViewById(rootView, id);
+      FloatingActionButton mainAction = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (mainAction == null) {
         break missingId;
       }
 
       id = R.id.main_action_container;
-      FrameLayout mainActionContainer = (FrameLayout) L.findChildViewById(rootView, id);
+      FrameLayout mainActionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainActionContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -129,7 +128,6 @@ public final class SystemcleanerCustomfilterListFragmentBinding implements ViewB
     // Reached only by a break. The message joins the fixed prefix with the resource name of id, in
     // package:type/name form.
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -7,9 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 
 import eu.velrerio.sdmse.R;
 
@@ -44,7 +43,7 @@ public final class SystemcleanerFiltercontentFragmentBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) L.findChildViewById(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
@@ -53,7 +52,6 @@ public final class SystemcleanerFiltercontentFragmentBinding implements ViewBind
     }
     // Reached only when the list lookup returned null, so the message always names the list ID.
     String missingId = rootView.getResources().getResourceName(id);
-    _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

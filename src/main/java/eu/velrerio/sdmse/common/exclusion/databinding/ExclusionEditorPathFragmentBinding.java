@@ -8,9 +8,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
@@ -75,52 +74,52 @@ public final class ExclusionEditorPathFragmentBinding implements ViewBinding {
         // id always holds the resource id of the lookup being tried. When the chain stops, it
         // therefore names the first missing view, not the last one checked.
         int id = R.id.appbarlayout;
-        AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, R.id.appbarlayout);
+        AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbarlayout);
         if (appbarlayout != null) {
             id = R.id.edit_icon;
-            ImageView editIcon = (ImageView) L.findChildViewById(rootView, R.id.edit_icon);
+            ImageView editIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.edit_icon);
             if (editIcon != null) {
                 id = R.id.icon;
-                ImageView icon = (ImageView) L.findChildViewById(rootView, R.id.icon);
+                ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
                 if (icon != null) {
                     id = R.id.primary;
-                    MaterialTextView primary = (MaterialTextView) L.findChildViewById(rootView, R.id.primary);
+                    MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.primary);
                     if (primary != null) {
                         id = R.id.scrollView;
-                        NestedScrollView scrollView = (NestedScrollView) L.findChildViewById(rootView, R.id.scrollView);
+                        NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
                         if (scrollView != null) {
                             id = R.id.secondary;
-                            MaterialTextView secondary = (MaterialTextView) L.findChildViewById(rootView, R.id.secondary);
+                            MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.secondary);
                             if (secondary != null) {
                                 id = R.id.target_card;
-                                MaterialCardView targetCard = (MaterialCardView) L.findChildViewById(rootView, R.id.target_card);
+                                MaterialCardView targetCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.target_card);
                                 if (targetCard != null) {
                                     id = R.id.target_label;
-                                    MaterialTextView targetLabel = (MaterialTextView) L.findChildViewById(rootView, R.id.target_label);
+                                    MaterialTextView targetLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.target_label);
                                     if (targetLabel != null) {
                                         id = R.id.toolbar;
-                                        MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, R.id.toolbar);
+                                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                         if (toolbar != null) {
                                             id = R.id.tools_all;
-                                            MaterialCheckBox toolsAll = (MaterialCheckBox) L.findChildViewById(rootView, R.id.tools_all);
+                                            MaterialCheckBox toolsAll = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_all);
                                             if (toolsAll != null) {
                                                 id = R.id.tools_appcleaner;
-                                                MaterialCheckBox toolsAppcleaner = (MaterialCheckBox) L.findChildViewById(rootView, R.id.tools_appcleaner);
+                                                MaterialCheckBox toolsAppcleaner = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_appcleaner);
                                                 if (toolsAppcleaner != null) {
                                                     id = R.id.tools_container;
-                                                    LinearLayout toolsContainer = (LinearLayout) L.findChildViewById(rootView, R.id.tools_container);
+                                                    LinearLayout toolsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tools_container);
                                                     if (toolsContainer != null) {
                                                         id = R.id.tools_corpsefinder;
-                                                        MaterialCheckBox toolsCorpsefinder = (MaterialCheckBox) L.findChildViewById(rootView, R.id.tools_corpsefinder);
+                                                        MaterialCheckBox toolsCorpsefinder = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_corpsefinder);
                                                         if (toolsCorpsefinder != null) {
                                                             id = R.id.tools_deduplicator;
-                                                            MaterialCheckBox toolsDeduplicator = (MaterialCheckBox) L.findChildViewById(rootView, R.id.tools_deduplicator);
+                                                            MaterialCheckBox toolsDeduplicator = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_deduplicator);
                                                             if (toolsDeduplicator != null) {
                                                                 id = R.id.tools_swiper;
-                                                                MaterialCheckBox toolsSwiper = (MaterialCheckBox) L.findChildViewById(rootView, R.id.tools_swiper);
+                                                                MaterialCheckBox toolsSwiper = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_swiper);
                                                                 if (toolsSwiper != null) {
                                                                     id = R.id.tools_systemcleaner;
-                                                                    MaterialCheckBox toolsSystemcleaner = (MaterialCheckBox) L.findChildViewById(rootView, R.id.tools_systemcleaner);
+                                                                    MaterialCheckBox toolsSystemcleaner = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_systemcleaner);
                                                                     if (toolsSystemcleaner != null) {
                                                                         // Reached only when every lookup succeeded. The root
                                                                         // is cast after all children are found, so a root of
@@ -144,9 +143,6 @@ public final class ExclusionEditorPathFragmentBinding implements ViewBinding {
         }
         // Reached as soon as any lookup returns null. The message ends with the full resource name
         // of id, such as eu.velrerio.sdmse:id/tools_swiper when that was the first view not found.
-        _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        // If m$2 returns normally, the caller receives null and must check for it before using the
-        // binding.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -8,9 +8,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.util._Utils$$ExternalSyntheticBUOutline0;
 
-import com.airbnb.lottie.L;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -64,37 +63,37 @@ public final class ExclusionEditorPkgFragmentBinding implements ViewBinding {
         // id tracks the lookup in progress, so the failure message names the first view that was
         // not found.
         int id = R.id.appbarlayout;
-        AppBarLayout appbarlayout = (AppBarLayout) L.findChildViewById(rootView, R.id.appbarlayout);
+        AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbarlayout);
         if (appbarlayout != null) {
             id = R.id.icon;
-            ImageView icon = (ImageView) L.findChildViewById(rootView, R.id.icon);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
             if (icon != null) {
                 id = R.id.primary;
-                MaterialTextView primary = (MaterialTextView) L.findChildViewById(rootView, R.id.primary);
+                MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.primary);
                 if (primary != null) {
                     id = R.id.scrollView;
-                    NestedScrollView scrollView = (NestedScrollView) L.findChildViewById(rootView, R.id.scrollView);
+                    NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
                     if (scrollView != null) {
                         id = R.id.secondary;
-                        MaterialTextView secondary = (MaterialTextView) L.findChildViewById(rootView, R.id.secondary);
+                        MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.secondary);
                         if (secondary != null) {
                             id = R.id.target_label;
-                            MaterialTextView targetLabel = (MaterialTextView) L.findChildViewById(rootView, R.id.target_label);
+                            MaterialTextView targetLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.target_label);
                             if (targetLabel != null) {
                                 id = R.id.toolbar;
-                                MaterialToolbar toolbar = (MaterialToolbar) L.findChildViewById(rootView, R.id.toolbar);
+                                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                 if (toolbar != null) {
                                     id = R.id.tools_all;
-                                    MaterialCheckBox toolsAll = (MaterialCheckBox) L.findChildViewById(rootView, R.id.tools_all);
+                                    MaterialCheckBox toolsAll = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_all);
                                     if (toolsAll != null) {
                                         id = R.id.tools_appcleaner;
-                                        MaterialCheckBox toolsAppcleaner = (MaterialCheckBox) L.findChildViewById(rootView, R.id.tools_appcleaner);
+                                        MaterialCheckBox toolsAppcleaner = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_appcleaner);
                                         if (toolsAppcleaner != null) {
                                             id = R.id.tools_container;
-                                            LinearLayout toolsContainer = (LinearLayout) L.findChildViewById(rootView, R.id.tools_container);
+                                            LinearLayout toolsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tools_container);
                                             if (toolsContainer != null) {
                                                 id = R.id.tools_corpsefinder;
-                                                MaterialCheckBox toolsCorpsefinder = (MaterialCheckBox) L.findChildViewById(rootView, R.id.tools_corpsefinder);
+                                                MaterialCheckBox toolsCorpsefinder = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_corpsefinder);
                                                 if (toolsCorpsefinder != null) {
                                                     // The root cast comes last, after every child lookup
                                                     // has succeeded.
@@ -112,8 +111,6 @@ public final class ExclusionEditorPkgFragmentBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. The text ends with the full resource name,
         // such as eu.velrerio.sdmse:id/tools_corpsefinder.
-        _Utils$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        // Callers get null here if m$2 returns, so the result needs a null check.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
