@@ -57,9 +57,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl implements
     public final Provider<Theming> themingProvider = singleton(Theming::new);
     public final Provider<AppCoroutineScope> appCoroutineScopeProvider = singleton(AppCoroutineScope::new);
     public final Provider<DefaultDispatcherProvider> defaultDispatcherProvider = singleton(DefaultDispatcherProvider::new);
-    public final Provider<NotificationManager> notificationManagerProvider = singleton(() ->
-            ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule)
-                    .getSystemService(NotificationManager.class));
+    public final Provider<NotificationManager> notificationManagerProvider = singleton(this::notificationManager);
     public final Provider<UpgradeRepoFoss> upgradeRepoFossProvider = singleton(UpgradeRepoFoss::new);
     public final Provider<TaskManager> taskManagerProvider = singleton(TaskManager::new);
     public final Provider<SchedulerManager> schedulerManagerProvider = singleton(SchedulerManager::new);
@@ -76,6 +74,11 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl implements
 
     static <T> Provider<T> singleton(Provider<T> factory) {
         return DoubleCheck.provider(factory);
+    }
+
+    private NotificationManager notificationManager() {
+        return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)
+                .getSystemService(NotificationManager.class);
     }
 
     @Override
