@@ -45,6 +45,8 @@ import eu.velrerio.sdmse.scheduler.ui.manager.create.ScheduleItemDialogArgs;
 import eu.velrerio.sdmse.setup.SetupFragment;
 import eu.velrerio.sdmse.setup.SetupModule;
 import eu.velrerio.sdmse.setup.SetupScreenOptions;
+import eu.velrerio.sdmse.swiper.ui.status.SwiperStatusFragment;
+import eu.velrerio.sdmse.swiper.ui.status.SwiperStatusFragmentArgs;
 import eu.velrerio.sdmse.swiper.ui.swipe.SwiperSwipeFragment;
 import eu.velrerio.sdmse.swiper.ui.swipe.SwiperSwipeFragmentArgs;
 
@@ -162,6 +164,8 @@ public class NavigationActionsTest {
         session.putString("sessionId", "s1");
         nav.navigate(R.id.swiperSwipeFragment, session);
         assertEquals(new SwiperSwipeFragmentArgs("s1", -1), ((SwiperSwipeFragment) shown(R.id.swiperSwipeFragment)).getNavArgs());
+        nav.navigate(R.id.swiperStatusFragment, session);
+        assertEquals(new SwiperStatusFragmentArgs("s1"), ((SwiperStatusFragment) shown(R.id.swiperStatusFragment)).getNavArgs());
 
         Bundle schedule = new Bundle();
         schedule.putString("scheduleId", "daily");
