@@ -13,20 +13,27 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import eu.velrerio.sdmse.R;
+import eu.velrerio.sdmse.analyzer.core.content.ContentGroup;
 import eu.velrerio.sdmse.analyzer.ui.storage.app.AppDetailsFragment;
+import eu.velrerio.sdmse.analyzer.ui.storage.content.ContentFragment;
 import eu.velrerio.sdmse.analyzer.ui.storage.apps.AppsFragment;
 import eu.velrerio.sdmse.analyzer.ui.storage.device.DeviceStorageFragment;
 import eu.velrerio.sdmse.analyzer.ui.storage.storage.StorageContentFragment;
 import eu.velrerio.sdmse.appcleaner.ui.details.AppJunkDetailsFragment;
+import eu.velrerio.sdmse.appcleaner.ui.details.appjunk.AppJunkFragment;
 import eu.velrerio.sdmse.appcleaner.ui.list.AppCleanerListFragment;
 import eu.velrerio.sdmse.appcontrol.ui.list.AppControlListFragment;
 import eu.velrerio.sdmse.common.debug.logviewer.ui.LogViewFragment;
 import eu.velrerio.sdmse.common.picker.PickerFragment;
+import eu.velrerio.sdmse.common.pkgs.features.InstallId;
+import eu.velrerio.sdmse.common.storage.StorageId;
 import eu.velrerio.sdmse.common.upgrade.ui.UpgradeFragment;
 import eu.velrerio.sdmse.corpsefinder.ui.details.CorpseDetailsFragment;
 import eu.velrerio.sdmse.corpsefinder.ui.details.corpse.CorpseFragment;
 import eu.velrerio.sdmse.corpsefinder.ui.list.CorpseFinderListFragment;
+import eu.velrerio.sdmse.deduplicator.core.Duplicate;
 import eu.velrerio.sdmse.deduplicator.ui.details.DeduplicatorDetailsFragment;
+import eu.velrerio.sdmse.deduplicator.ui.details.cluster.ClusterFragment;
 import eu.velrerio.sdmse.deduplicator.ui.list.DeduplicatorListFragment;
 import eu.velrerio.sdmse.exclusion.ui.editor.path.PathExclusionFragment;
 import eu.velrerio.sdmse.exclusion.ui.editor.pkg.PkgExclusionFragment;
@@ -103,12 +110,19 @@ public class ScreensTest {
         assertNotNull(open(R.id.storageFragment, StorageContentFragment.class).getView());
         assertNotNull(list(open(R.id.appsFragment, AppsFragment.class)));
         assertNotNull(list(open(R.id.appDetailsFragment, AppDetailsFragment.class)));
+        Bundle content = new Bundle();
+        content.putParcelable("storageId", new StorageId("primary"));
+        content.putParcelable("groupId", new ContentGroup.Id("apps"));
+        assertNotNull(list(open(R.id.contentFragment, content, ContentFragment.class)));
     }
 
     @Test
     public void appCleaner() {
         assertNotNull(open(R.id.appCleanerListFragment, AppCleanerListFragment.class).getView());
         assertNotNull(open(R.id.appJunkDetailsFragment, AppJunkDetailsFragment.class).getView());
+        Bundle junk = new Bundle();
+        junk.putParcelable("identifier", new InstallId("a.b"));
+        assertNotNull(open(R.id.appJunkFragment, junk, AppJunkFragment.class).getView());
     }
 
     @Test
@@ -130,6 +144,11 @@ public class ScreensTest {
         DeduplicatorListFragment duplicates = open(R.id.deduplicatorListFragment, DeduplicatorListFragment.class);
         assertSame(controller.get(), duplicates.getPreviewDialog().this$0);
         assertNotNull(list(duplicates));
+        Bundle cluster = new Bundle();
+        cluster.putParcelable("identifier", new Duplicate.Cluster.Id("c1"));
+        ClusterFragment clusterScreen = open(R.id.clusterFragment, cluster, ClusterFragment.class);
+        assertSame(controller.get(), clusterScreen.getPreviewDialog().this$0);
+        assertNotNull(list(clusterScreen));
         assertNotNull(open(R.id.deduplicatorDetailsFragment, DeduplicatorDetailsFragment.class).requireView().findViewById(R.id.toolbar));
     }
 
