@@ -1,7 +1,6 @@
 package eu.velrerio.sdmse.common.uix
 
 import androidx.annotation.LayoutRes
-import androidx.fragment.app.Fragment
 
-/** Base of the screens that take their layout in the constructor. */
-abstract class Fragment3(@LayoutRes layoutRes: Int?) : Fragment(layoutRes ?: 0)
+/** Base of the screens that take their layout in the constructor, as Fragment2 does. */
+abstract class Fragment3(@LayoutRes layoutRes: Int?) : Fragment2(layoutRes)

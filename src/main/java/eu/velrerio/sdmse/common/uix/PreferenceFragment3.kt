@@ -1,15 +1,4 @@
 package eu.velrerio.sdmse.common.uix
 
-import android.os.Bundle
-import androidx.annotation.XmlRes
-import androidx.preference.PreferenceFragmentCompat
-
-/** Base of the settings screens: it shows the preference screen [preferenceFile]. */
-abstract class PreferenceFragment3 : PreferenceFragmentCompat() {
-    @get:XmlRes
-    abstract val preferenceFile: Int
-
-    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
-        setPreferencesFromResource(preferenceFile, rootKey)
-    }
-}
+/** A second base of the settings screens; it shows its preference screen as PreferenceFragment2 does. */
+abstract class PreferenceFragment3 : PreferenceFragment2()
