@@ -2,12 +2,10 @@ package eu.velrerio.sdmse.common.serialization;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
-
 
 import java.lang.reflect.Type;
 import java.util.Set;

@@ -2,11 +2,9 @@ package eu.velrerio.sdmse.common.sieve;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
-
 
 import java.lang.reflect.Constructor;
 
