@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 

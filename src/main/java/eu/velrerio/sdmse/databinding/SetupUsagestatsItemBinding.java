@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;

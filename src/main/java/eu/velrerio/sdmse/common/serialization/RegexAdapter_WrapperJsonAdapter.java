@@ -12,7 +12,6 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-
 public final class RegexAdapter_WrapperJsonAdapter extends JsonAdapter
 {
     /**

@@ -10,7 +10,6 @@ import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-
 public final class NameCriterium_Mode_StartJsonAdapter extends JsonAdapter
 {
     public final JsonAdapter booleanAdapter;

@@ -10,7 +10,6 @@ import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-
 public final class SegmentCriterium_Mode_AncestorJsonAdapter extends JsonAdapter
 {
     public final JsonAdapter booleanAdapter;

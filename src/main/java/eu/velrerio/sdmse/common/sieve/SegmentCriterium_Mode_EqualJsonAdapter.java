@@ -10,7 +10,6 @@ import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-
 /**
  * Moshi adapter for SegmentCriterium.Mode.Equal. Its single ignoreCase property is optional.
  */

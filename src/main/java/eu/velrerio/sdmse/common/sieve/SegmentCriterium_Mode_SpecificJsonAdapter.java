@@ -10,7 +10,6 @@ import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-
 /**
  * Moshi adapter for SegmentCriterium.Mode.Specific. index is required, and backwards, ignoreCase
  * and allowPartial are optional.

@@ -10,7 +10,6 @@ import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-
 /**
  * Moshi adapter for SegmentCriterium.Mode.Start. Both boolean properties are optional, and absent
  * ones end up at the class defaults through the mask path.

@@ -8,7 +8,6 @@ import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
 
-
 /**
  * Moshi adapter for MotdApi.DirectoryContent. name and type are required, and download_url is
  * optional.

@@ -10,7 +10,6 @@ import java.util.UUID;
 
 import kotlin.collections.EmptySet;
 
-
 /**
  * Moshi adapter for Motd. id and message are required, while the link and both version bounds are
  * optional.

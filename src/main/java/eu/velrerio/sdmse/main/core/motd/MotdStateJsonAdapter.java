@@ -10,7 +10,6 @@ import java.util.Locale;
 
 import kotlin.collections.EmptySet;
 
-
 /**
  * Moshi adapter for MotdState. Both motd and locale are required, and neither may be null.
  */
