@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import org.robolectric.RuntimeEnvironment;
 import androidx.viewbinding.ViewBinding;
 
 import eu.velrerio.sdmse.analyzer.databinding.*;
@@ -31,6 +30,7 @@ import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Each binding with bind() binds its inflated layout, every field set. */
 @RunWith(RobolectricTestRunner.class)
