@@ -223,7 +223,7 @@ class RxShellLambda0(val classId: Int) : KeepOnScreenCondition, Function<Any?, A
             28 -> {
                 p0 as Throwable?
                 Timber.tag("RXS:RxShell")
-                    .w(null as String?)
+                    .w(p0)
             }
 
             else -> {

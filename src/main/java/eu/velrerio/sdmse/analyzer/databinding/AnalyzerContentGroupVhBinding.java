@@ -13,9 +13,15 @@ import com.google.android.material.textview.MaterialTextView;
 public final class AnalyzerContentGroupVhBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
+    public final MaterialTextView primary;
+
+    public final MaterialTextView secondary;
+
     public AnalyzerContentGroupVhBinding(ConstraintLayout rootView,
             MaterialTextView primary, MaterialTextView secondary) {
         this.rootView = rootView;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
