@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 
-/** The activities, the service and the receivers of issue 5, each started by Android's means. */
+/** The injected activities, the recorder service and the receivers, each started by Android's means. */
 @RunWith(RobolectricTestRunner.class)
 public class HiltEntryPointsTest {
     private final Application app = RuntimeEnvironment.getApplication();

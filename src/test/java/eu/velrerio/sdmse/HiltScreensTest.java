@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The screens of issue 5, each opened through the navigation graph of the running app. */
+/** The settings, system cleaner, preview and log-sessions screens, each opened through the navigation graph of the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class HiltScreensTest {
     private static DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletons() {
