@@ -74,19 +74,19 @@ public final class OnboardingPrivacyFragmentBinding implements ViewBinding {
       // required but not stored. Removing one from the layout makes bind fail, even though no
       // field uses it.
       id = R.id.footer;
-      LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.go_action;
-      MaterialButton goAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton goAction = ViewBindings.findChildViewById(rootView, id);
       if (goAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -94,73 +94,73 @@ public final class OnboardingPrivacyFragmentBinding implements ViewBinding {
       id = R.id.motd_container;
       // Each result is cast to its declared class. A non-null view of another class with the same
       // id throws ClassCastException instead of being reported as missing.
-      ConstraintLayout motdContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout motdContainer = ViewBindings.findChildViewById(rootView, id);
       if (motdContainer == null) {
         break missingId;
       }
 
       id = R.id.motd_description;
-      MaterialTextView motdDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView motdDescription = ViewBindings.findChildViewById(rootView, id);
       if (motdDescription == null) {
         break missingId;
       }
 
       id = R.id.motd_icon;
-      ImageView motdIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView motdIcon = ViewBindings.findChildViewById(rootView, id);
       if (motdIcon == null) {
         break missingId;
       }
 
       id = R.id.motd_title;
-      MaterialTextView motdTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView motdTitle = ViewBindings.findChildViewById(rootView, id);
       if (motdTitle == null) {
         break missingId;
       }
 
       id = R.id.motd_toggle;
-      MaterialSwitch motdToggle = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch motdToggle = ViewBindings.findChildViewById(rootView, id);
       if (motdToggle == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy_action;
-      MaterialButton privacyPolicyAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton privacyPolicyAction = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyAction == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.update_container;
-      ConstraintLayout updateContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout updateContainer = ViewBindings.findChildViewById(rootView, id);
       if (updateContainer == null) {
         break missingId;
       }
 
       id = R.id.update_description;
-      MaterialTextView updateDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView updateDescription = ViewBindings.findChildViewById(rootView, id);
       if (updateDescription == null) {
         break missingId;
       }
 
       id = R.id.update_icon;
-      ImageView updateIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView updateIcon = ViewBindings.findChildViewById(rootView, id);
       if (updateIcon == null) {
         break missingId;
       }
 
       id = R.id.update_title;
-      MaterialTextView updateTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView updateTitle = ViewBindings.findChildViewById(rootView, id);
       if (updateTitle == null) {
         break missingId;
       }
 
       id = R.id.update_toggle;
-      MaterialSwitch updateToggle = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch updateToggle = ViewBindings.findChildViewById(rootView, id);
       if (updateToggle == null) {
         break missingId;
       }

@@ -50,32 +50,32 @@ public final class OnboardingWelcomeFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.beta_hint;
-      MaterialTextView betaHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView betaHint = ViewBindings.findChildViewById(rootView, id);
       if (betaHint == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.go_action;
-      MaterialButton goAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton goAction = ViewBindings.findChildViewById(rootView, id);
       if (goAction == null) {
         break missingId;
       }
 
       id = R.id.mascot_animated;
       // The result is cast to MascotView, so this id must belong to a MascotView.
-      MascotView mascotAnimated = (MascotView) ViewBindings.findChildViewById(rootView, id);
+      MascotView mascotAnimated = ViewBindings.findChildViewById(rootView, id);
       if (mascotAnimated == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

@@ -45,25 +45,25 @@ public final class SetupSafItemPathBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView primary = ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView secondary = ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.tertiary;
-      MaterialTextView tertiary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tertiary = ViewBindings.findChildViewById(rootView, id);
       if (tertiary == null) {
         break missingId;
       }

@@ -45,43 +45,43 @@ public final class SetupUsagestatsItemBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id the message reports when several views are absent.
       id = R.id.body;
-      MaterialTextView body = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.explanation;
-      MaterialTextView explanation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView explanation = ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
       id = R.id.grant_action;
-      MaterialButton grantAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton grantAction = ViewBindings.findChildViewById(rootView, id);
       if (grantAction == null) {
         break missingId;
       }
 
       id = R.id.grant_state;
-      MaterialTextView grantState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView grantState = ViewBindings.findChildViewById(rootView, id);
       if (grantState == null) {
         break missingId;
       }
 
       id = R.id.help_action;
-      MaterialButton helpAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton helpAction = ViewBindings.findChildViewById(rootView, id);
       if (helpAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

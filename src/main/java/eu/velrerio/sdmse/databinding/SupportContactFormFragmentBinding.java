@@ -104,7 +104,7 @@ public final class SupportContactFormFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
@@ -113,97 +113,97 @@ public final class SupportContactFormFragmentBinding implements ViewBinding {
       // chips are required here but not kept. Dropping any of them from the layout makes bind
       // fail, although no field refers to it.
       id = R.id.category_bug;
-      Chip categoryBug = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip categoryBug = ViewBindings.findChildViewById(rootView, id);
       if (categoryBug == null) {
         break missingId;
       }
 
       id = R.id.category_feature;
-      Chip categoryFeature = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip categoryFeature = ViewBindings.findChildViewById(rootView, id);
       if (categoryFeature == null) {
         break missingId;
       }
 
       id = R.id.category_group;
-      ChipGroup categoryGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      ChipGroup categoryGroup = ViewBindings.findChildViewById(rootView, id);
       if (categoryGroup == null) {
         break missingId;
       }
 
       id = R.id.category_question;
-      Chip categoryQuestion = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip categoryQuestion = ViewBindings.findChildViewById(rootView, id);
       if (categoryQuestion == null) {
         break missingId;
       }
 
       id = R.id.debug_log_button;
-      MaterialButton debugLogButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton debugLogButton = ViewBindings.findChildViewById(rootView, id);
       if (debugLogButton == null) {
         break missingId;
       }
 
       id = R.id.debug_log_card;
-      MaterialCardView debugLogCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView debugLogCard = ViewBindings.findChildViewById(rootView, id);
       if (debugLogCard == null) {
         break missingId;
       }
 
       id = R.id.debug_log_picker_hint;
-      MaterialTextView debugLogPickerHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView debugLogPickerHint = ViewBindings.findChildViewById(rootView, id);
       if (debugLogPickerHint == null) {
         break missingId;
       }
 
       id = R.id.description_hint;
-      MaterialTextView descriptionHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView descriptionHint = ViewBindings.findChildViewById(rootView, id);
       if (descriptionHint == null) {
         break missingId;
       }
 
       id = R.id.description_input;
-      TextInputEditText descriptionInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText descriptionInput = ViewBindings.findChildViewById(rootView, id);
       if (descriptionInput == null) {
         break missingId;
       }
 
       id = R.id.description_layout;
-      TextInputLayout descriptionLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout descriptionLayout = ViewBindings.findChildViewById(rootView, id);
       if (descriptionLayout == null) {
         break missingId;
       }
 
       id = R.id.expected_card;
-      MaterialCardView expectedCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView expectedCard = ViewBindings.findChildViewById(rootView, id);
       if (expectedCard == null) {
         break missingId;
       }
 
       id = R.id.expected_input;
-      TextInputEditText expectedInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText expectedInput = ViewBindings.findChildViewById(rootView, id);
       if (expectedInput == null) {
         break missingId;
       }
 
       id = R.id.expected_layout;
-      TextInputLayout expectedLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout expectedLayout = ViewBindings.findChildViewById(rootView, id);
       if (expectedLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_text;
-      MaterialTextView footerText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = R.id.log_session_empty;
-      MaterialTextView logSessionEmpty = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView logSessionEmpty = ViewBindings.findChildViewById(rootView, id);
       if (logSessionEmpty == null) {
         break missingId;
       }
 
       id = R.id.log_session_list;
-      RecyclerView logSessionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView logSessionList = ViewBindings.findChildViewById(rootView, id);
       if (logSessionList == null) {
         break missingId;
       }
@@ -211,73 +211,73 @@ public final class SupportContactFormFragmentBinding implements ViewBinding {
       // A view found under this id that is not a NestedScrollView throws ClassCastException
       // instead of being reported as missing.
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.send_button;
-      MaterialButton sendButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.tool_analyzer;
-      Chip toolAnalyzer = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip toolAnalyzer = ViewBindings.findChildViewById(rootView, id);
       if (toolAnalyzer == null) {
         break missingId;
       }
 
       id = R.id.tool_appcleaner;
-      Chip toolAppcleaner = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip toolAppcleaner = ViewBindings.findChildViewById(rootView, id);
       if (toolAppcleaner == null) {
         break missingId;
       }
 
       id = R.id.tool_appcontrol;
-      Chip toolAppcontrol = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip toolAppcontrol = ViewBindings.findChildViewById(rootView, id);
       if (toolAppcontrol == null) {
         break missingId;
       }
 
       id = R.id.tool_corpsefinder;
-      Chip toolCorpsefinder = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip toolCorpsefinder = ViewBindings.findChildViewById(rootView, id);
       if (toolCorpsefinder == null) {
         break missingId;
       }
 
       id = R.id.tool_deduplicator;
-      Chip toolDeduplicator = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip toolDeduplicator = ViewBindings.findChildViewById(rootView, id);
       if (toolDeduplicator == null) {
         break missingId;
       }
 
       id = R.id.tool_general;
-      Chip toolGeneral = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip toolGeneral = ViewBindings.findChildViewById(rootView, id);
       if (toolGeneral == null) {
         break missingId;
       }
 
       id = R.id.tool_group;
-      ChipGroup toolGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      ChipGroup toolGroup = ViewBindings.findChildViewById(rootView, id);
       if (toolGroup == null) {
         break missingId;
       }
 
       id = R.id.tool_scheduler;
-      Chip toolScheduler = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip toolScheduler = ViewBindings.findChildViewById(rootView, id);
       if (toolScheduler == null) {
         break missingId;
       }
 
       id = R.id.tool_systemcleaner;
-      Chip toolSystemcleaner = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip toolSystemcleaner = ViewBindings.findChildViewById(rootView, id);
       if (toolSystemcleaner == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -47,19 +47,19 @@ public final class UpgradeFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class UpgradeFragmentBinding implements ViewBinding {
       // A view with this id that is not a MaterialButton throws ClassCastException rather than
       // being reported as missing.
       id = R.id.upgrade_github_sponsors_action;
-      MaterialButton upgradeGithubSponsorsAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton upgradeGithubSponsorsAction = ViewBindings.findChildViewById(rootView, id);
       if (upgradeGithubSponsorsAction == null) {
         break missingId;
       }

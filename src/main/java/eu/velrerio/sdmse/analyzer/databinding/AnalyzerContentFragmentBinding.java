@@ -54,25 +54,25 @@ public final class AnalyzerContentFragmentBinding implements ViewBinding {
         // that was not found.
         missingId: {
             id = R.id.appbarlayout;
-            AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appbarlayout = ViewBindings.findChildViewById(rootView, id);
             if (appbarlayout == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.loading_overlay;
-            ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
+            ProgressOverlayView loadingOverlay = ViewBindings.findChildViewById(rootView, id);
             if (loadingOverlay == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

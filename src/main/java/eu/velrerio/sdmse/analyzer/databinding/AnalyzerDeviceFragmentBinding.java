@@ -64,37 +64,37 @@ public final class AnalyzerDeviceFragmentBinding implements ViewBinding {
         // that was not found.
         missingId: {
             id = R.id.appbarlayout;
-            AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appbarlayout = ViewBindings.findChildViewById(rootView, id);
             if (appbarlayout == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.loading_overlay;
-            ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
+            ProgressOverlayView loadingOverlay = ViewBindings.findChildViewById(rootView, id);
             if (loadingOverlay == null) {
                 break missingId;
             }
 
             id = R.id.refresh_action;
-            FloatingActionButton refreshAction = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+            FloatingActionButton refreshAction = ViewBindings.findChildViewById(rootView, id);
             if (refreshAction == null) {
                 break missingId;
             }
 
             id = R.id.refresh_action_container;
-            FrameLayout refreshActionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout refreshActionContainer = ViewBindings.findChildViewById(rootView, id);
             if (refreshActionContainer == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

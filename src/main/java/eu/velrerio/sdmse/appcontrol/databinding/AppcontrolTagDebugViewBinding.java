@@ -13,7 +13,7 @@ public final class AppcontrolTagDebugViewBinding implements ViewBinding {
   /**
    * Stored, but getRoot gives the same result whatever its value.
    */
-  public final int $r8$classId;
+  public final int classId;
 
   @NonNull
   public final TextView tagDebug;
@@ -21,16 +21,16 @@ public final class AppcontrolTagDebugViewBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // The switch has only a default branch, so rootView is returned for any $r8$classId.
-    switch ($r8$classId) {
+    // The switch has only a default branch, so rootView is returned for any classId.
+    switch (classId) {
       default:
         return rootView;
     }
   }
 
   public AppcontrolTagDebugViewBinding(@NonNull TextView rootView, @NonNull TextView tagDebug,
-      int $r8$classId) {
-    this.$r8$classId = $r8$classId;
+      int classId) {
+    this.classId = classId;
     this.rootView = rootView;
     this.tagDebug = tagDebug;
   }

@@ -59,7 +59,7 @@ public final class SchedulerCommandsEditDialogBinding implements ViewBinding {
     // Only the badge button is required. Without it no binding is built.
     missingId: {
       id = R.id.badge_button;
-      MaterialButton badgeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton badgeButton = ViewBindings.findChildViewById(rootView, id);
       if (badgeButton == null) {
         break missingId;
       }

@@ -67,25 +67,25 @@ public final class SqueezerListFragmentBinding implements ViewBinding {
     // the first missing view. Checks run in this fixed order.
     missingId: {
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       id = R.id.fab_compress_all;
-      FloatingActionButton fabCompressAll = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton fabCompressAll = ViewBindings.findChildViewById(rootView, id);
       if (fabCompressAll == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
+      ProgressOverlayView loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class SqueezerListFragmentBinding implements ViewBinding {
       // Required but not kept: a layout without main_action_container fails to bind even though no
       // field uses it.
       id = R.id.main_action_container;
-      FrameLayout mainActionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout mainActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainActionContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -122,7 +122,7 @@ public final class SqueezerSetupFragmentBinding implements ViewBinding {
     // view in this order, not every missing one.
     missingId: {
       id = R.id.age_card;
-      MaterialCardView ageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView ageCard = ViewBindings.findChildViewById(rootView, id);
       if (ageCard == null) {
         break missingId;
       }
@@ -131,160 +131,160 @@ public final class SqueezerSetupFragmentBinding implements ViewBinding {
       // titles, the explanation views, quality_card and quality_example_container. Removing any of
       // them from the layout makes bind fail.
       id = R.id.age_edit_icon;
-      ImageView ageEditIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ageEditIcon = ViewBindings.findChildViewById(rootView, id);
       if (ageEditIcon == null) {
         break missingId;
       }
 
       id = R.id.age_icon;
-      ImageView ageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ageIcon = ViewBindings.findChildViewById(rootView, id);
       if (ageIcon == null) {
         break missingId;
       }
 
       id = R.id.age_title;
-      MaterialTextView ageTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView ageTitle = ViewBindings.findChildViewById(rootView, id);
       if (ageTitle == null) {
         break missingId;
       }
 
       id = R.id.age_value;
-      MaterialTextView ageValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView ageValue = ViewBindings.findChildViewById(rootView, id);
       if (ageValue == null) {
         break missingId;
       }
 
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       // Checked only for presence. Neither explanation view reaches the binding.
       id = R.id.explanation_card;
-      MaterialCardView explanationCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView explanationCard = ViewBindings.findChildViewById(rootView, id);
       if (explanationCard == null) {
         break missingId;
       }
 
       id = R.id.explanation_text;
-      MaterialTextView explanationText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView explanationText = ViewBindings.findChildViewById(rootView, id);
       if (explanationText == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
+      ProgressOverlayView loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.paths_card;
-      MaterialCardView pathsCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView pathsCard = ViewBindings.findChildViewById(rootView, id);
       if (pathsCard == null) {
         break missingId;
       }
 
       id = R.id.paths_edit_icon;
-      ImageView pathsEditIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView pathsEditIcon = ViewBindings.findChildViewById(rootView, id);
       if (pathsEditIcon == null) {
         break missingId;
       }
 
       id = R.id.paths_icon;
-      ImageView pathsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView pathsIcon = ViewBindings.findChildViewById(rootView, id);
       if (pathsIcon == null) {
         break missingId;
       }
 
       id = R.id.paths_title;
-      MaterialTextView pathsTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView pathsTitle = ViewBindings.findChildViewById(rootView, id);
       if (pathsTitle == null) {
         break missingId;
       }
 
       id = R.id.paths_value;
-      MaterialTextView pathsValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView pathsValue = ViewBindings.findChildViewById(rootView, id);
       if (pathsValue == null) {
         break missingId;
       }
 
       id = R.id.quality_card;
-      MaterialCardView qualityCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView qualityCard = ViewBindings.findChildViewById(rootView, id);
       if (qualityCard == null) {
         break missingId;
       }
 
       id = R.id.quality_estimate;
-      MaterialTextView qualityEstimate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView qualityEstimate = ViewBindings.findChildViewById(rootView, id);
       if (qualityEstimate == null) {
         break missingId;
       }
 
       id = R.id.quality_example_action;
-      MaterialButton qualityExampleAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton qualityExampleAction = ViewBindings.findChildViewById(rootView, id);
       if (qualityExampleAction == null) {
         break missingId;
       }
 
       // Required container. Only the loading indicator and action inside it are kept.
       id = R.id.quality_example_container;
-      FrameLayout qualityExampleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout qualityExampleContainer = ViewBindings.findChildViewById(rootView, id);
       if (qualityExampleContainer == null) {
         break missingId;
       }
 
       id = R.id.quality_example_loading;
       CircularProgressIndicator qualityExampleLoading =
-          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (qualityExampleLoading == null) {
         break missingId;
       }
 
       id = R.id.quality_hint;
-      MaterialTextView qualityHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView qualityHint = ViewBindings.findChildViewById(rootView, id);
       if (qualityHint == null) {
         break missingId;
       }
 
       id = R.id.quality_icon;
-      ImageView qualityIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView qualityIcon = ViewBindings.findChildViewById(rootView, id);
       if (qualityIcon == null) {
         break missingId;
       }
 
       id = R.id.quality_slider;
-      Slider qualitySlider = (Slider) ViewBindings.findChildViewById(rootView, id);
+      Slider qualitySlider = ViewBindings.findChildViewById(rootView, id);
       if (qualitySlider == null) {
         break missingId;
       }
 
       id = R.id.quality_title;
-      MaterialTextView qualityTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView qualityTitle = ViewBindings.findChildViewById(rootView, id);
       if (qualityTitle == null) {
         break missingId;
       }
 
       id = R.id.quality_value;
-      MaterialTextView qualityValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView qualityValue = ViewBindings.findChildViewById(rootView, id);
       if (qualityValue == null) {
         break missingId;
       }
 
       id = R.id.scrollview;
-      NestedScrollView scrollview = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollview = ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;
       }
 
       id = R.id.start_scan_action;
-      MaterialButton startScanAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton startScanAction = ViewBindings.findChildViewById(rootView, id);
       if (startScanAction == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -60,25 +60,25 @@ public final class SwiperSessionsFragmentBinding implements ViewBinding {
         // resId is updated before each lookup, so it always holds the id that failed. For example,
         // if the fab is missing it holds R.id.fab.
         int resId = R.id.appbar;
-        AppBarLayout appbar = ((AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar));
+        AppBarLayout appbar = ViewBindings.findChildViewById(rootView, R.id.appbar);
         if (appbar != null) {
             resId = R.id.empty_overlay;
-            LinearLayout emptyOverlay = ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.empty_overlay));
+            LinearLayout emptyOverlay = ViewBindings.findChildViewById(rootView, R.id.empty_overlay);
             if (emptyOverlay != null) {
                 resId = R.id.fab;
-                FloatingActionButton fab = ((FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab));
+                FloatingActionButton fab = ViewBindings.findChildViewById(rootView, R.id.fab);
                 if (fab != null) {
                     resId = R.id.fab_container;
-                    FrameLayout fabContainer = ((FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fab_container));
+                    FrameLayout fabContainer = ViewBindings.findChildViewById(rootView, R.id.fab_container);
                     if (fabContainer != null) {
                         resId = R.id.list;
-                        RecyclerView list = ((RecyclerView) ViewBindings.findChildViewById(rootView, R.id.list));
+                        RecyclerView list = ViewBindings.findChildViewById(rootView, R.id.list);
                         if (list != null) {
                             resId = R.id.loading_overlay;
-                            ProgressOverlayView loadingOverlay = ((ProgressOverlayView) ViewBindings.findChildViewById(rootView, R.id.loading_overlay));
+                            ProgressOverlayView loadingOverlay = ViewBindings.findChildViewById(rootView, R.id.loading_overlay);
                             if (loadingOverlay != null) {
                                 resId = R.id.toolbar;
-                                MaterialToolbar toolbar = ((MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar));
+                                MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                 if (toolbar != null) {
                                     return new SwiperSessionsFragmentBinding(
                                             ((CoordinatorLayout) rootView),

@@ -171,181 +171,181 @@ public final class SystemcleanerCustomfilterEditorFragmentBinding implements Vie
       // same holds for areas_container, areas_hint, filetypes_container, filetypes_hint,
       // label_layout and size_container.
       id = R.id.age_container;
-      LinearLayout ageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ageContainer = ViewBindings.findChildViewById(rootView, id);
       if (ageContainer == null) {
         break missingId;
       }
 
       id = R.id.age_maximum_row;
-      LinearLayout ageMaximumRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ageMaximumRow = ViewBindings.findChildViewById(rootView, id);
       if (ageMaximumRow == null) {
         break missingId;
       }
 
       id = R.id.age_maximum_value;
-      MaterialTextView ageMaximumValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView ageMaximumValue = ViewBindings.findChildViewById(rootView, id);
       if (ageMaximumValue == null) {
         break missingId;
       }
 
       id = R.id.age_minimum_row;
-      LinearLayout ageMinimumRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ageMinimumRow = ViewBindings.findChildViewById(rootView, id);
       if (ageMinimumRow == null) {
         break missingId;
       }
 
       id = R.id.age_minimum_value;
-      MaterialTextView ageMinimumValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView ageMinimumValue = ViewBindings.findChildViewById(rootView, id);
       if (ageMinimumValue == null) {
         break missingId;
       }
 
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       id = R.id.areas_container;
-      LinearLayout areasContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout areasContainer = ViewBindings.findChildViewById(rootView, id);
       if (areasContainer == null) {
         break missingId;
       }
 
       id = R.id.areas_hint;
-      MaterialTextView areasHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView areasHint = ViewBindings.findChildViewById(rootView, id);
       if (areasHint == null) {
         break missingId;
       }
 
       id = R.id.data_areas_container;
-      ChipGroup dataAreasContainer = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      ChipGroup dataAreasContainer = ViewBindings.findChildViewById(rootView, id);
       if (dataAreasContainer == null) {
         break missingId;
       }
 
       id = R.id.exclusions_input;
-      TaggedInputView exclusionsInput = (TaggedInputView) ViewBindings.findChildViewById(rootView, id);
+      TaggedInputView exclusionsInput = ViewBindings.findChildViewById(rootView, id);
       if (exclusionsInput == null) {
         break missingId;
       }
 
       id = R.id.filetypes_container;
-      LinearLayout filetypesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout filetypesContainer = ViewBindings.findChildViewById(rootView, id);
       if (filetypesContainer == null) {
         break missingId;
       }
 
       id = R.id.filetypes_hint;
-      MaterialTextView filetypesHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView filetypesHint = ViewBindings.findChildViewById(rootView, id);
       if (filetypesHint == null) {
         break missingId;
       }
 
       id = R.id.filetypes_option_directories;
-      MaterialCheckBox filetypesOptionDirectories = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MaterialCheckBox filetypesOptionDirectories = ViewBindings.findChildViewById(rootView, id);
       if (filetypesOptionDirectories == null) {
         break missingId;
       }
 
       id = R.id.filetypes_option_files;
-      MaterialCheckBox filetypesOptionFiles = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MaterialCheckBox filetypesOptionFiles = ViewBindings.findChildViewById(rootView, id);
       if (filetypesOptionFiles == null) {
         break missingId;
       }
 
       id = R.id.label_input;
-      TextInputEditText labelInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText labelInput = ViewBindings.findChildViewById(rootView, id);
       if (labelInput == null) {
         break missingId;
       }
 
       id = R.id.label_layout;
-      TextInputLayout labelLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout labelLayout = ViewBindings.findChildViewById(rootView, id);
       if (labelLayout == null) {
         break missingId;
       }
 
       id = R.id.live_search_container;
-      LinearLayout liveSearchContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout liveSearchContainer = ViewBindings.findChildViewById(rootView, id);
       if (liveSearchContainer == null) {
         break missingId;
       }
 
       id = R.id.live_search_primary;
-      MaterialTextView liveSearchPrimary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView liveSearchPrimary = ViewBindings.findChildViewById(rootView, id);
       if (liveSearchPrimary == null) {
         break missingId;
       }
 
       id = R.id.live_search_progress;
-      CircularProgressIndicator liveSearchProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+      CircularProgressIndicator liveSearchProgress = ViewBindings.findChildViewById(rootView, id);
       if (liveSearchProgress == null) {
         break missingId;
       }
 
       id = R.id.live_search_results;
-      RecyclerView liveSearchResults = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView liveSearchResults = ViewBindings.findChildViewById(rootView, id);
       if (liveSearchResults == null) {
         break missingId;
       }
 
       id = R.id.live_search_secondary;
-      MaterialTextView liveSearchSecondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView liveSearchSecondary = ViewBindings.findChildViewById(rootView, id);
       if (liveSearchSecondary == null) {
         break missingId;
       }
 
       id = R.id.name_input;
-      TaggedInputView nameInput = (TaggedInputView) ViewBindings.findChildViewById(rootView, id);
+      TaggedInputView nameInput = ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
       id = R.id.path_input;
-      TaggedInputView pathInput = (TaggedInputView) ViewBindings.findChildViewById(rootView, id);
+      TaggedInputView pathInput = ViewBindings.findChildViewById(rootView, id);
       if (pathInput == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.size_container;
-      LinearLayout sizeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout sizeContainer = ViewBindings.findChildViewById(rootView, id);
       if (sizeContainer == null) {
         break missingId;
       }
 
       id = R.id.size_maximum_row;
-      LinearLayout sizeMaximumRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout sizeMaximumRow = ViewBindings.findChildViewById(rootView, id);
       if (sizeMaximumRow == null) {
         break missingId;
       }
 
       id = R.id.size_maximum_value;
-      MaterialTextView sizeMaximumValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView sizeMaximumValue = ViewBindings.findChildViewById(rootView, id);
       if (sizeMaximumValue == null) {
         break missingId;
       }
 
       id = R.id.size_minimum_row;
-      LinearLayout sizeMinimumRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout sizeMinimumRow = ViewBindings.findChildViewById(rootView, id);
       if (sizeMinimumRow == null) {
         break missingId;
       }
 
       id = R.id.size_minimum_value;
-      MaterialTextView sizeMinimumValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView sizeMinimumValue = ViewBindings.findChildViewById(rootView, id);
       if (sizeMinimumValue == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

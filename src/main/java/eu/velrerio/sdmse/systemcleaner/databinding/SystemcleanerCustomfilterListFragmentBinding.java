@@ -79,43 +79,43 @@ public final class SystemcleanerCustomfilterListFragmentBinding implements ViewB
     // order, so only the first absent view is reported.
     missingId: {
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbarlayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
 
       id = R.id.empty_overlay;
-      LinearLayout emptyOverlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout emptyOverlay = ViewBindings.findChildViewById(rootView, id);
       if (emptyOverlay == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
+      ProgressOverlayView loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.main_action;
-      FloatingActionButton mainAction = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton mainAction = ViewBindings.findChildViewById(rootView, id);
       if (mainAction == null) {
         break missingId;
       }
 
       id = R.id.main_action_container;
-      FrameLayout mainActionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout mainActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainActionContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -42,7 +42,7 @@ public final class SystemcleanerFiltercontentFragmentBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

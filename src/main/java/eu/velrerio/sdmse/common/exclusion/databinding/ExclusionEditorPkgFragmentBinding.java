@@ -62,37 +62,37 @@ public final class ExclusionEditorPkgFragmentBinding implements ViewBinding {
         // id tracks the lookup in progress, so the failure message names the first view that was
         // not found.
         int id = R.id.appbarlayout;
-        AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbarlayout);
+        AppBarLayout appbarlayout = ViewBindings.findChildViewById(rootView, R.id.appbarlayout);
         if (appbarlayout != null) {
             id = R.id.icon;
-            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
+            ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
             if (icon != null) {
                 id = R.id.primary;
-                MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.primary);
+                MaterialTextView primary = ViewBindings.findChildViewById(rootView, R.id.primary);
                 if (primary != null) {
                     id = R.id.scrollView;
-                    NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
+                    NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
                     if (scrollView != null) {
                         id = R.id.secondary;
-                        MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.secondary);
+                        MaterialTextView secondary = ViewBindings.findChildViewById(rootView, R.id.secondary);
                         if (secondary != null) {
                             id = R.id.target_label;
-                            MaterialTextView targetLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.target_label);
+                            MaterialTextView targetLabel = ViewBindings.findChildViewById(rootView, R.id.target_label);
                             if (targetLabel != null) {
                                 id = R.id.toolbar;
-                                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                 if (toolbar != null) {
                                     id = R.id.tools_all;
-                                    MaterialCheckBox toolsAll = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_all);
+                                    MaterialCheckBox toolsAll = ViewBindings.findChildViewById(rootView, R.id.tools_all);
                                     if (toolsAll != null) {
                                         id = R.id.tools_appcleaner;
-                                        MaterialCheckBox toolsAppcleaner = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_appcleaner);
+                                        MaterialCheckBox toolsAppcleaner = ViewBindings.findChildViewById(rootView, R.id.tools_appcleaner);
                                         if (toolsAppcleaner != null) {
                                             id = R.id.tools_container;
-                                            LinearLayout toolsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tools_container);
+                                            LinearLayout toolsContainer = ViewBindings.findChildViewById(rootView, R.id.tools_container);
                                             if (toolsContainer != null) {
                                                 id = R.id.tools_corpsefinder;
-                                                MaterialCheckBox toolsCorpsefinder = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_corpsefinder);
+                                                MaterialCheckBox toolsCorpsefinder = ViewBindings.findChildViewById(rootView, R.id.tools_corpsefinder);
                                                 if (toolsCorpsefinder != null) {
                                                     // The root cast comes last, after every child lookup
                                                     // has succeeded.

@@ -73,54 +73,54 @@ public final class ExclusionEditorSegmentFragmentBinding implements ViewBinding 
         // id is updated before each lookup, so after the first null it still names that view and
         // the message points at it rather than at a later one.
         int id = R.id.appbarlayout;
-        AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbarlayout);
+        AppBarLayout appbarlayout = ViewBindings.findChildViewById(rootView, R.id.appbarlayout);
         if (appbarlayout != null) {
             id = R.id.option_allow_partial;
-            MaterialCheckBox optionAllowPartial = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.option_allow_partial);
+            MaterialCheckBox optionAllowPartial = ViewBindings.findChildViewById(rootView, R.id.option_allow_partial);
             if (optionAllowPartial != null) {
                 id = R.id.option_ignore_casing;
-                MaterialCheckBox optionIgnoreCasing = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.option_ignore_casing);
+                MaterialCheckBox optionIgnoreCasing = ViewBindings.findChildViewById(rootView, R.id.option_ignore_casing);
                 if (optionIgnoreCasing != null) {
                     id = R.id.scrollView;
-                    NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
+                    NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
                     if (scrollView != null) {
                         id = R.id.segments_display;
-                        MaterialTextView segmentsDisplay = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.segments_display);
+                        MaterialTextView segmentsDisplay = ViewBindings.findChildViewById(rootView, R.id.segments_display);
                         if (segmentsDisplay != null) {
                             id = R.id.segments_input;
                             // Must be a TextInputEditText; a different EditText class under this
                             // id fails the cast.
-                            TextInputEditText segmentsInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.segments_input);
+                            TextInputEditText segmentsInput = ViewBindings.findChildViewById(rootView, R.id.segments_input);
                             if (segmentsInput != null) {
                                 id = R.id.segments_layout;
-                                TextInputLayout segmentsLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.segments_layout);
+                                TextInputLayout segmentsLayout = ViewBindings.findChildViewById(rootView, R.id.segments_layout);
                                 if (segmentsLayout != null) {
                                     id = R.id.target_label;
-                                    MaterialTextView targetLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.target_label);
+                                    MaterialTextView targetLabel = ViewBindings.findChildViewById(rootView, R.id.target_label);
                                     if (targetLabel != null) {
                                         id = R.id.toolbar;
-                                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                        MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                         if (toolbar != null) {
                                             id = R.id.tools_all;
-                                            MaterialCheckBox toolsAll = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_all);
+                                            MaterialCheckBox toolsAll = ViewBindings.findChildViewById(rootView, R.id.tools_all);
                                             if (toolsAll != null) {
                                                 id = R.id.tools_appcleaner;
-                                                MaterialCheckBox toolsAppcleaner = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_appcleaner);
+                                                MaterialCheckBox toolsAppcleaner = ViewBindings.findChildViewById(rootView, R.id.tools_appcleaner);
                                                 if (toolsAppcleaner != null) {
                                                     id = R.id.tools_container;
-                                                    LinearLayout toolsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tools_container);
+                                                    LinearLayout toolsContainer = ViewBindings.findChildViewById(rootView, R.id.tools_container);
                                                     if (toolsContainer != null) {
                                                         id = R.id.tools_corpsefinder;
-                                                        MaterialCheckBox toolsCorpsefinder = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_corpsefinder);
+                                                        MaterialCheckBox toolsCorpsefinder = ViewBindings.findChildViewById(rootView, R.id.tools_corpsefinder);
                                                         if (toolsCorpsefinder != null) {
                                                             id = R.id.tools_deduplicator;
-                                                            MaterialCheckBox toolsDeduplicator = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_deduplicator);
+                                                            MaterialCheckBox toolsDeduplicator = ViewBindings.findChildViewById(rootView, R.id.tools_deduplicator);
                                                             if (toolsDeduplicator != null) {
                                                                 id = R.id.tools_swiper;
-                                                                MaterialCheckBox toolsSwiper = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_swiper);
+                                                                MaterialCheckBox toolsSwiper = ViewBindings.findChildViewById(rootView, R.id.tools_swiper);
                                                                 if (toolsSwiper != null) {
                                                                     id = R.id.tools_systemcleaner;
-                                                                    MaterialCheckBox toolsSystemcleaner = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.tools_systemcleaner);
+                                                                    MaterialCheckBox toolsSystemcleaner = ViewBindings.findChildViewById(rootView, R.id.tools_systemcleaner);
                                                                     if (toolsSystemcleaner != null) {
                                                                         // Reached only when all lookups returned non-null.
                                                                         // The root cast happens here, after the children, so
