@@ -32,20 +32,17 @@ public final class SegmentCriterium_Mode_ContainJsonAdapter extends JsonAdapter 
     @Override
     public final Object fromJson(JsonReader jsonReader) {
         try {
-            int clearMask;
             // A null reader throws NullPointerException here, before anything is consumed.
             jsonReader.getClass();
-            Boolean falseValue = Boolean.FALSE;
             jsonReader.beginObject();
             // Each cleared bit marks a property that was present in the JSON.
             int mask = -1;
             // These are placeholders for absent properties. The mask passed along tells the
             // defaults constructor which ones they are.
-            Boolean ignoreCase = falseValue;
+            Boolean ignoreCase = Boolean.FALSE;
             Boolean allowPartial = ignoreCase;
             while (true) {
                 JsonAdapter jsonAdapter = this.booleanAdapter;
-                JsonReader.Options jsonReader$Options = this.options;
                 if (!jsonReader.hasNext()) {
                     jsonReader.endObject();
                     // ignoreCase clears bit 0 (-1 & -2 = -2) and allowPartial clears bit 1 (-2 &
@@ -75,7 +72,7 @@ public final class SegmentCriterium_Mode_ContainJsonAdapter extends JsonAdapter 
                     newInstance.getClass();
                     return (SegmentCriterium.Mode.Contain) newInstance;
                 }
-                switch (jsonReader.selectName(jsonReader$Options)) {
+                switch (jsonReader.selectName(this.options)) {
                     case -1:
                         // Unknown names are skipped together with their values, so extra keys do
                         // not fail parsing.
@@ -89,8 +86,7 @@ public final class SegmentCriterium_Mode_ContainJsonAdapter extends JsonAdapter 
                         // nothing.
                         if (readIgnoreCase != null) {
                             ignoreCase = readIgnoreCase;
-                            clearMask = -2;
-                            mask &= clearMask;
+                            mask &= -2;
                             break;
                         } else {
                             throw Util.unexpectedNull("ignoreCase", "ignoreCase", jsonReader);
@@ -98,8 +94,7 @@ public final class SegmentCriterium_Mode_ContainJsonAdapter extends JsonAdapter 
                     case 1:
                         allowPartial = (Boolean) jsonAdapter.fromJson(jsonReader);
                         if (allowPartial != null) {
-                            clearMask = -3;
-                            mask &= clearMask;
+                            mask &= -3;
                             break;
                         } else {
                             throw Util.unexpectedNull("allowPartial", "allowPartial", jsonReader);
@@ -116,18 +111,16 @@ public final class SegmentCriterium_Mode_ContainJsonAdapter extends JsonAdapter 
      * reads.
      */
     @Override
-    public final void toJson(JsonWriter jsonUtf8Writer, Object obj) throws java.io.IOException {
-        SegmentCriterium.Mode.Contain segmentCriterium$Mode$Contain = (SegmentCriterium.Mode.Contain) obj;
-        jsonUtf8Writer.getClass();
-        if (segmentCriterium$Mode$Contain != null) {
-            jsonUtf8Writer.beginObject();
-            jsonUtf8Writer.name("ignoreCase");
-            Boolean bool = segmentCriterium$Mode$Contain.ignoreCase;
-            JsonAdapter jsonAdapter = this.booleanAdapter;
-            jsonAdapter.toJson(jsonUtf8Writer, (Object) bool);
-            jsonUtf8Writer.name("allowPartial");
-            jsonAdapter.toJson(jsonUtf8Writer, (Object) segmentCriterium$Mode$Contain.allowPartial);
-            jsonUtf8Writer.endObject();
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
+        SegmentCriterium.Mode.Contain contain = (SegmentCriterium.Mode.Contain) value;
+        writer.getClass();
+        if (contain != null) {
+            writer.beginObject();
+            writer.name("ignoreCase");
+            this.booleanAdapter.toJson(writer, contain.ignoreCase);
+            writer.name("allowPartial");
+            this.booleanAdapter.toJson(writer, contain.allowPartial);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -32,14 +32,12 @@ public final class SegmentCriterium_Mode_EqualJsonAdapter extends JsonAdapter {
         try {
             // A null reader throws NullPointerException here, before anything is consumed.
             jsonReader.getClass();
-            Boolean falseValue = Boolean.FALSE;
             jsonReader.beginObject();
             // A cleared bit marks a property that was present in the JSON.
             int mask = -1;
-            Boolean ignoreCase = falseValue;
+            Boolean ignoreCase = Boolean.FALSE;
             while (true) {
                 JsonAdapter jsonAdapter = this.booleanAdapter;
-                JsonReader.Options jsonReader$Options = this.options;
                 if (!jsonReader.hasNext()) {
                     jsonReader.endObject();
                     // Reading ignoreCase clears bit 0, giving -2. Any other value means it was
@@ -68,7 +66,7 @@ public final class SegmentCriterium_Mode_EqualJsonAdapter extends JsonAdapter {
                     newInstance.getClass();
                     return (SegmentCriterium.Mode.Equal) newInstance;
                 }
-                int selectName = jsonReader.selectName(jsonReader$Options);
+                int selectName = jsonReader.selectName(this.options);
                 if (selectName != -1) {
                     if (selectName == 0) {
                         // An explicit JSON null is rejected, not treated as absent.
@@ -97,15 +95,14 @@ public final class SegmentCriterium_Mode_EqualJsonAdapter extends JsonAdapter {
      * ignoreCase is always written, even when it holds the default.
      */
     @Override
-    public final void toJson(JsonWriter jsonUtf8Writer, Object obj) throws java.io.IOException {
-        SegmentCriterium.Mode.Equal segmentCriterium$Mode$Equal = (SegmentCriterium.Mode.Equal) obj;
-        jsonUtf8Writer.getClass();
-        if (segmentCriterium$Mode$Equal != null) {
-            jsonUtf8Writer.beginObject();
-            jsonUtf8Writer.name("ignoreCase");
-            Boolean bool = segmentCriterium$Mode$Equal.ignoreCase;
-            this.booleanAdapter.toJson(jsonUtf8Writer, (Object) bool);
-            jsonUtf8Writer.endObject();
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
+        SegmentCriterium.Mode.Equal equal = (SegmentCriterium.Mode.Equal) value;
+        writer.getClass();
+        if (equal != null) {
+            writer.beginObject();
+            writer.name("ignoreCase");
+            this.booleanAdapter.toJson(writer, equal.ignoreCase);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -37,12 +37,10 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
     @Override
     public final Object fromJson(JsonReader jsonReader) {
         try {
-            int clearMask;
             // A null reader throws NullPointerException here, before anything is consumed.
             jsonReader.getClass();
-            Boolean falseValue = Boolean.FALSE;
             jsonReader.beginObject();
-            Boolean allowPartial = falseValue;
+            Boolean allowPartial = Boolean.FALSE;
             // Each cleared bit marks an optional property that was present in the JSON.
             int mask = -1;
             Boolean backwards = allowPartial;
@@ -52,7 +50,6 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
             Integer index = null;
             while (true) {
                 JsonAdapter jsonAdapter = this.booleanAdapter;
-                JsonReader.Options jsonReader$Options = this.options;
                 if (!jsonReader.hasNext()) {
                     jsonReader.endObject();
                     // Bit 0 belongs to index and is never cleared here. backwards, ignoreCase and
@@ -94,7 +91,7 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
                     }
                     throw Util.missingProperty("index", "index", jsonReader);
                 }
-                switch (jsonReader.selectName(jsonReader$Options)) {
+                switch (jsonReader.selectName(this.options)) {
                     case -1:
                         // Unknown names are skipped together with their values, so extra keys do
                         // not fail parsing.
@@ -116,8 +113,7 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
                         // overwrites the earlier value, and clearing the bit again changes
                         // nothing.
                         if (backwards != null) {
-                            clearMask = -3;
-                            mask &= clearMask;
+                            mask &= -3;
                             break;
                         } else {
                             throw Util.unexpectedNull("backwards", "backwards", jsonReader);
@@ -125,8 +121,7 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
                     case 2:
                         ignoreCase = (Boolean) jsonAdapter.fromJson(jsonReader);
                         if (ignoreCase != null) {
-                            clearMask = -5;
-                            mask &= clearMask;
+                            mask &= -5;
                             break;
                         } else {
                             throw Util.unexpectedNull("ignoreCase", "ignoreCase", jsonReader);
@@ -134,8 +129,7 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
                     case 3:
                         allowPartial = (Boolean) jsonAdapter.fromJson(jsonReader);
                         if (allowPartial != null) {
-                            clearMask = -9;
-                            mask &= clearMask;
+                            mask &= -9;
                             break;
                         } else {
                             throw Util.unexpectedNull("allowPartial", "allowPartial", jsonReader);
@@ -151,23 +145,20 @@ public final class SegmentCriterium_Mode_SpecificJsonAdapter extends JsonAdapter
      * All four properties are always written, index first, whether or not they hold defaults.
      */
     @Override
-    public final void toJson(JsonWriter jsonUtf8Writer, Object obj) throws java.io.IOException {
-        SegmentCriterium.Mode.Specific segmentCriterium$Mode$Specific = (SegmentCriterium.Mode.Specific) obj;
-        jsonUtf8Writer.getClass();
-        if (segmentCriterium$Mode$Specific != null) {
-            jsonUtf8Writer.beginObject();
-            jsonUtf8Writer.name("index");
-            Integer num = segmentCriterium$Mode$Specific.index;
-            this.intAdapter.toJson(jsonUtf8Writer, (Object) num);
-            jsonUtf8Writer.name("backwards");
-            Boolean bool = segmentCriterium$Mode$Specific.backwards;
-            JsonAdapter jsonAdapter = this.booleanAdapter;
-            jsonAdapter.toJson(jsonUtf8Writer, (Object) bool);
-            jsonUtf8Writer.name("ignoreCase");
-            jsonAdapter.toJson(jsonUtf8Writer, (Object) segmentCriterium$Mode$Specific.ignoreCase);
-            jsonUtf8Writer.name("allowPartial");
-            jsonAdapter.toJson(jsonUtf8Writer, (Object) segmentCriterium$Mode$Specific.allowPartial);
-            jsonUtf8Writer.endObject();
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
+        SegmentCriterium.Mode.Specific specific = (SegmentCriterium.Mode.Specific) value;
+        writer.getClass();
+        if (specific != null) {
+            writer.beginObject();
+            writer.name("index");
+            this.intAdapter.toJson(writer, specific.index);
+            writer.name("backwards");
+            this.booleanAdapter.toJson(writer, specific.backwards);
+            writer.name("ignoreCase");
+            this.booleanAdapter.toJson(writer, specific.ignoreCase);
+            writer.name("allowPartial");
+            this.booleanAdapter.toJson(writer, specific.allowPartial);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

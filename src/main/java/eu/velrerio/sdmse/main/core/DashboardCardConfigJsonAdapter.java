@@ -23,11 +23,8 @@ public final class DashboardCardConfigJsonAdapter extends JsonAdapter {
     public volatile Constructor constructorRef;
 
     public DashboardCardConfigJsonAdapter(Moshi moshi) {
-        JsonReader.Options of = JsonReader.Options.of("cards");
-        this.options = of;
-        Class type = List.class;
-        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(type, DashboardCardConfig.CardEntry.class), EmptySet.INSTANCE, "cards");
-        this.listOfCardEntryAdapter = adapter;
+        this.options = JsonReader.Options.of("cards");
+        this.listOfCardEntryAdapter = moshi.adapter(Types.newParameterizedType(List.class, DashboardCardConfig.CardEntry.class), EmptySet.INSTANCE, "cards");
     }
 
     @Override
@@ -35,19 +32,19 @@ public final class DashboardCardConfigJsonAdapter extends JsonAdapter {
         try {
             reader.beginObject();
             // Bit mask of properties with default values; a cleared bit means the property was present.
-            int i = -1;
-            List list = null;
+            int mask = -1;
+            List cards = null;
             // Unknown names are skipped, so extra JSON fields are tolerated.
             while (reader.hasNext()) {
                 int selectName = reader.selectName(this.options);
                 if (selectName != -1) {
                     if (selectName == 0) {
-                        list = (List) this.listOfCardEntryAdapter.fromJson(reader);
-                        if (list == null) {
+                        cards = (List) this.listOfCardEntryAdapter.fromJson(reader);
+                        if (cards == null) {
                             throw Util.unexpectedNull("cards", "cards", reader);
                         }
                         // Clears bit 0: -1 & -2 = -2.
-                        i &= -2;
+                        mask &= -2;
                     }
                 } else {
                     reader.skipName();
@@ -56,8 +53,8 @@ public final class DashboardCardConfigJsonAdapter extends JsonAdapter {
             }
             reader.endObject();
             // cards was read, so the plain constructor is enough.
-            if (i == -2) {
-                return new DashboardCardConfig(list);
+            if (mask == -2) {
+                return new DashboardCardConfig(cards);
             }
             // Missing defaults are filled in by the synthetic constructor.
             Constructor constructor = this.constructorRef;
@@ -66,11 +63,10 @@ public final class DashboardCardConfigJsonAdapter extends JsonAdapter {
                 constructor = DashboardCardConfig.class.getDeclaredConstructor(List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
-            // This is reached only when cards was absent. list is null, and mask -1 tells the
+            // This is reached only when cards was absent. cards is null, and mask -1 tells the
             // constructor to use its default. An explicit JSON null never gets here because it
             // throws above.
-            Object newInstance = constructor.newInstance(list, Integer.valueOf(i), null);
-            return (DashboardCardConfig) newInstance;
+            return (DashboardCardConfig) constructor.newInstance(cards, Integer.valueOf(mask), null);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -92,10 +88,7 @@ public final class DashboardCardConfigJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder(41);
-        sb.append("GeneratedJsonAdapter(DashboardCardConfig)");
-        String sb2 = sb.toString();
-        return sb2;
+        return "GeneratedJsonAdapter(DashboardCardConfig)";
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -24,13 +24,9 @@ public final class DashboardCardConfig_CardEntryJsonAdapter extends JsonAdapter 
     public volatile Constructor constructorRef;
 
     public DashboardCardConfig_CardEntryJsonAdapter(Moshi moshi) {
-        JsonReader.Options of = JsonReader.Options.of("type", "isVisible");
-        this.options = of;
-        Class<DashboardCardType> cls = DashboardCardType.class;
-        JsonAdapter adapter = moshi.adapter(cls, EmptySet.INSTANCE, "type");
-        this.dashboardCardTypeAdapter = adapter;
-        JsonAdapter adapter2 = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isVisible");
-        this.booleanAdapter = adapter2;
+        this.options = JsonReader.Options.of("type", "isVisible");
+        this.dashboardCardTypeAdapter = moshi.adapter(DashboardCardType.class, EmptySet.INSTANCE, "type");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isVisible");
     }
 
     @Override
@@ -39,22 +35,22 @@ public final class DashboardCardConfig_CardEntryJsonAdapter extends JsonAdapter 
             // Placeholder so the primitive boolean slot of the synthetic constructor never
             // receives null, since reflection cannot unbox null. When isVisible is absent, the
             // mask makes the constructor ignore this value.
-            Boolean bool = Boolean.FALSE;
+            Boolean isVisible = Boolean.FALSE;
             reader.beginObject();
             // Bit mask of properties with default values; a cleared bit means the property was present.
-            int i = -1;
+            int mask = -1;
             DashboardCardType cardType = null;
             while (reader.hasNext()) {
                 int selectName = reader.selectName(this.options);
                 if (selectName != -1) {
                     if (selectName != 0) {
                         if (selectName == 1) {
-                            bool = (Boolean) this.booleanAdapter.fromJson(reader);
-                            if (bool == null) {
+                            isVisible = (Boolean) this.booleanAdapter.fromJson(reader);
+                            if (isVisible == null) {
                                 throw Util.unexpectedNull("isVisible", "isVisible", reader);
                             }
                             // Clears bit 1, the default flag for isVisible: -1 & -3 = -3.
-                            i &= -3;
+                            mask &= -3;
                         }
                     } else {
                         // type has no default bit, so reading it leaves the mask unchanged.
@@ -70,11 +66,11 @@ public final class DashboardCardConfig_CardEntryJsonAdapter extends JsonAdapter 
             }
             reader.endObject();
             // -3 means isVisible was read, so only type still needs checking.
-            if (i == -3) {
+            if (mask == -3) {
                 if (cardType == null) {
                     throw Util.missingProperty("type", "type", reader);
                 }
-                return new DashboardCardConfig.CardEntry(cardType, bool.booleanValue());
+                return new DashboardCardConfig.CardEntry(cardType, isVisible.booleanValue());
             }
             // Missing defaults are filled in by the synthetic constructor.
             Constructor constructor = this.constructorRef;
@@ -89,13 +85,12 @@ public final class DashboardCardConfig_CardEntryJsonAdapter extends JsonAdapter 
                 throw Util.missingProperty("type", "type", reader);
             }
             objArr[0] = cardType;
-            objArr[1] = bool;
-            // The mask is -1 here. Bit 1 being set tells the constructor to replace bool with its
-            // default.
-            objArr[2] = Integer.valueOf(i);
+            objArr[1] = isVisible;
+            // The mask is -1 here. Bit 1 being set tells the constructor to replace isVisible with
+            // its default.
+            objArr[2] = Integer.valueOf(mask);
             objArr[3] = null;
-            Object newInstance = constructor.newInstance(objArr);
-            return (DashboardCardConfig.CardEntry) newInstance;
+            return (DashboardCardConfig.CardEntry) constructor.newInstance(objArr);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -119,10 +114,7 @@ public final class DashboardCardConfig_CardEntryJsonAdapter extends JsonAdapter 
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder(51);
-        sb.append("GeneratedJsonAdapter(DashboardCardConfig.CardEntry)");
-        String sb2 = sb.toString();
-        return sb2;
+        return "GeneratedJsonAdapter(DashboardCardConfig.CardEntry)";
     }
 
     // Rethrows checked exceptions without declaring them.

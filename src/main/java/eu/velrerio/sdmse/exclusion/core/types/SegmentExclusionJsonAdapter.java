@@ -33,16 +33,10 @@ public final class SegmentExclusionJsonAdapter extends JsonAdapter {
      * the two must change together.
      */
     public SegmentExclusionJsonAdapter(Moshi moshi) {
-        JsonReader.Options of = JsonReader.Options.of("segments", "allowPartial", "ignoreCase", "tags");
-        this.options = of;
-        Class type = List.class;
-        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(type, String.class), EmptySet.INSTANCE, "segments");
-        this.listOfStringAdapter = adapter;
-        JsonAdapter adapter2 = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "allowPartial");
-        this.booleanAdapter = adapter2;
-        Class type2 = Set.class;
-        JsonAdapter adapter3 = moshi.adapter(Types.newParameterizedType(type2, Exclusion.Tag.class), EmptySet.INSTANCE, "tags");
-        this.setOfTagAdapter = adapter3;
+        this.options = JsonReader.Options.of("segments", "allowPartial", "ignoreCase", "tags");
+        this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "segments");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "allowPartial");
+        this.setOfTagAdapter = moshi.adapter(Types.newParameterizedType(Set.class, Exclusion.Tag.class), EmptySet.INSTANCE, "tags");
     }
 
     /**
@@ -55,11 +49,11 @@ public final class SegmentExclusionJsonAdapter extends JsonAdapter {
         try {
             reader.beginObject();
             // Bit mask of properties with default values; a cleared bit means the property was present.
-            int i = -1;
-            List list = null;
-            Boolean bool2 = null;
-            Boolean bool3 = null;
-            Set set = null;
+            int mask = -1;
+            List segments = null;
+            Boolean allowPartial = null;
+            Boolean ignoreCase = null;
+            Set tags = null;
             while (reader.hasNext()) {
                 int selectName = reader.selectName(this.options);
                 if (selectName != -1) {
@@ -67,29 +61,29 @@ public final class SegmentExclusionJsonAdapter extends JsonAdapter {
                         if (selectName != 1) {
                             if (selectName != 2) {
                                 if (selectName == 3) {
-                                    set = (Set) this.setOfTagAdapter.fromJson(reader);
-                                    if (set == null) {
+                                    tags = (Set) this.setOfTagAdapter.fromJson(reader);
+                                    if (tags == null) {
                                         throw Util.unexpectedNull("tags", "tags", reader);
                                     }
                                     // Clears bit 3, the default flag of the fourth parameter: -1 &
                                     // -9 = -9.
-                                    i &= -9;
+                                    mask &= -9;
                                 }
                             } else {
-                                bool3 = (Boolean) this.booleanAdapter.fromJson(reader);
-                                if (bool3 == null) {
+                                ignoreCase = (Boolean) this.booleanAdapter.fromJson(reader);
+                                if (ignoreCase == null) {
                                     throw Util.unexpectedNull("ignoreCase", "ignoreCase", reader);
                                 }
                             }
                         } else {
-                            bool2 = (Boolean) this.booleanAdapter.fromJson(reader);
-                            if (bool2 == null) {
+                            allowPartial = (Boolean) this.booleanAdapter.fromJson(reader);
+                            if (allowPartial == null) {
                                 throw Util.unexpectedNull("allowPartial", "allowPartial", reader);
                             }
                         }
                     } else {
-                        list = (List) this.listOfStringAdapter.fromJson(reader);
-                        if (list == null) {
+                        segments = (List) this.listOfStringAdapter.fromJson(reader);
+                        if (segments == null) {
                             throw Util.unexpectedNull("segments", "segments", reader);
                         }
                     }
@@ -100,15 +94,15 @@ public final class SegmentExclusionJsonAdapter extends JsonAdapter {
             }
             reader.endObject();
             // -9 means tags was read, so every value is known and the plain constructor is used.
-            if (i == -9) {
-                if (list == null) {
+            if (mask == -9) {
+                if (segments == null) {
                     throw Util.missingProperty("segments", "segments", reader);
-                } else if (bool2 == null) {
+                } else if (allowPartial == null) {
                     throw Util.missingProperty("allowPartial", "allowPartial", reader);
-                } else if (bool3 == null) {
+                } else if (ignoreCase == null) {
                     throw Util.missingProperty("ignoreCase", "ignoreCase", reader);
                 } else {
-                    return new SegmentExclusion(list, bool2.booleanValue(), bool3.booleanValue(), set);
+                    return new SegmentExclusion(segments, allowPartial.booleanValue(), ignoreCase.booleanValue(), tags);
                 }
             } else {
                 // Missing defaults are filled in by the synthetic constructor.
@@ -116,34 +110,29 @@ public final class SegmentExclusionJsonAdapter extends JsonAdapter {
                 // The constructor is looked up once and cached. Two threads racing here both store
                 // the same constructor, so the race only repeats the lookup.
                 if (constructor == null) {
-                    Class type = List.class;
-                    Class cls = Boolean.TYPE;
-                    Class<Set> cls2 = Set.class;
-                    Class cls3 = Integer.TYPE;
-                    constructor = SegmentExclusion.class.getDeclaredConstructor(type, cls, cls, cls2, cls3, Util.DEFAULT_CONSTRUCTOR_MARKER);
+                    constructor = SegmentExclusion.class.getDeclaredConstructor(List.class, Boolean.TYPE, Boolean.TYPE, Set.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
                 }
                 Object[] objArr = new Object[6];
-                if (list == null) {
+                if (segments == null) {
                     throw Util.missingProperty("segments", "segments", reader);
                 }
-                objArr[0] = list;
-                if (bool2 == null) {
+                objArr[0] = segments;
+                if (allowPartial == null) {
                     throw Util.missingProperty("allowPartial", "allowPartial", reader);
                 }
-                objArr[1] = bool2;
-                if (bool3 == null) {
+                objArr[1] = allowPartial;
+                if (ignoreCase == null) {
                     throw Util.missingProperty("ignoreCase", "ignoreCase", reader);
                 }
-                objArr[2] = bool3;
-                // The mask is still -1 here, so set is null and the constructor substitutes its
+                objArr[2] = ignoreCase;
+                // The mask is still -1 here, so tags is null and the constructor substitutes its
                 // default for tags.
-                objArr[3] = set;
-                objArr[4] = Integer.valueOf(i);
+                objArr[3] = tags;
+                objArr[4] = Integer.valueOf(mask);
                 // The trailing slot matches the marker parameter and is passed as null.
                 objArr[5] = null;
-                Object newInstance = constructor.newInstance(objArr);
-                return (SegmentExclusion) newInstance;
+                return (SegmentExclusion) constructor.newInstance(objArr);
             }
         } catch (Throwable throwable) {
             // Checked exceptions from the reflective lookup and newInstance escape unwrapped.
@@ -177,10 +166,7 @@ public final class SegmentExclusionJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder(38);
-        sb.append("GeneratedJsonAdapter(SegmentExclusion)");
-        String sb2 = sb.toString();
-        return sb2;
+        return "GeneratedJsonAdapter(SegmentExclusion)";
     }
 
     // Rethrows checked exceptions without declaring them.
