@@ -26,8 +26,7 @@ public final class FilterSettingsJsonAdapter extends JsonAdapter {
         // The key order fixes the indices from selectName, so index 0 in fromJson is "tags". The
         // key list and the index checks must stay aligned.
         this.options = JsonReader.Options.of("tags");
-        EmptySet emptySet = EmptySet.INSTANCE;
-        this.setOfTagAdapter = moshi.adapter(Types.newParameterizedType(Set.class, FilterSettings.Tag.class), emptySet, "tags");
+        this.setOfTagAdapter = moshi.adapter(Types.newParameterizedType(Set.class, FilterSettings.Tag.class), EmptySet.INSTANCE, "tags");
     }
 
     /**
@@ -37,14 +36,14 @@ public final class FilterSettingsJsonAdapter extends JsonAdapter {
     @Override // com.squareup.moshi.JsonAdapter
     public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
-        Set set = null;
+        Set tags = null;
         // Bit mask of properties still at their default; -2 means "tags" was read.
         int mask = -1;
         while (reader.hasNext()) {
             int index = reader.selectName(this.options);
             if (index != -1) {
                 // A repeated "tags" key overwrites the set read earlier.
-                if (index == 0 && (set = (Set) this.setOfTagAdapter.fromJson(reader)) == null) {
+                if (index == 0 && (tags = (Set) this.setOfTagAdapter.fromJson(reader)) == null) {
                     throw Util.unexpectedNull("tags", "tags", reader);
                 }
                 mask = -2;
@@ -55,7 +54,7 @@ public final class FilterSettingsJsonAdapter extends JsonAdapter {
         }
         reader.endObject();
         if (mask == -2) {
-            return new FilterSettings(set);
+            return new FilterSettings(tags);
         }
         // Missing properties: use the synthetic constructor that fills in defaults.
         try {
@@ -63,14 +62,12 @@ public final class FilterSettingsJsonAdapter extends JsonAdapter {
             // only repeats the same lookup.
             Constructor constructorRef = this.constructorRef;
             if (constructorRef == null) {
-                Class setClass = Set.class;
-                Class intClass = Integer.TYPE;
-                constructorRef = FilterSettings.class.getDeclaredConstructor(setClass, intClass, Util.DEFAULT_CONSTRUCTOR_MARKER);
+                constructorRef = FilterSettings.class.getDeclaredConstructor(Set.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructorRef;
             }
-            // Here set is still null, and bit 0 of the mask tells the constructor to use its
+            // Here tags is still null, and bit 0 of the mask tells the constructor to use its
             // default for tags.
-            return (FilterSettings) constructorRef.newInstance(set, Integer.valueOf(mask), null);
+            return (FilterSettings) constructorRef.newInstance(tags, Integer.valueOf(mask), null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

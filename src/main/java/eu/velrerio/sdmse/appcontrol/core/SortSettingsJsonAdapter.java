@@ -34,7 +34,7 @@ public final class SortSettingsJsonAdapter extends JsonAdapter {
         SortSettings.Mode mode = null;
         // This value goes to the defaults constructor when "reversed" is absent. With bit 1 still
         // set, that constructor uses its own default instead.
-        Boolean bool = Boolean.FALSE;
+        Boolean reversed = Boolean.FALSE;
         reader.beginObject();
         // Bit mask of properties still at their default; -4 means both were read.
         int mask = -1;
@@ -44,8 +44,8 @@ public final class SortSettingsJsonAdapter extends JsonAdapter {
                 // A JSON null for either key throws. Only an absent key leaves its mask bit set.
                 if (index != 0) {
                     if (index == 1) {
-                        bool = (Boolean) this.booleanAdapter.fromJson(reader);
-                        if (bool == null) {
+                        reversed = (Boolean) this.booleanAdapter.fromJson(reader);
+                        if (reversed == null) {
                             throw Util.unexpectedNull("reversed", "reversed", reader);
                         }
                         // Clears bit 1, since -3 is ...11101 in binary.
@@ -66,21 +66,18 @@ public final class SortSettingsJsonAdapter extends JsonAdapter {
         // -1 & -2 & -3 = -4, so this is true only when both keys were read. If only "mode" was
         // read, the mask stays -2 and the defaults path runs.
         if (mask == -4) {
-            return new SortSettings(mode, bool.booleanValue());
+            return new SortSettings(mode, reversed.booleanValue());
         }
         // Missing properties: use the synthetic constructor that fills in defaults.
         try {
             Constructor constructorRef = this.constructorRef;
             if (constructorRef == null) {
-                Class modeClass = SortSettings.Mode.class;
-                Class booleanClass = Boolean.TYPE;
-                Class intClass = Integer.TYPE;
-                constructorRef = SortSettings.class.getDeclaredConstructor(modeClass, booleanClass, intClass, Util.DEFAULT_CONSTRUCTOR_MARKER);
+                constructorRef = SortSettings.class.getDeclaredConstructor(SortSettings.Mode.class, Boolean.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructorRef;
             }
             // The argument order must match the parameter list given to getDeclaredConstructor
             // above.
-            return (SortSettings) constructorRef.newInstance(mode, bool, Integer.valueOf(mask), null);
+            return (SortSettings) constructorRef.newInstance(mode, reversed, Integer.valueOf(mask), null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -27,9 +27,8 @@ public final class GithubApi_ReleaseInfoJsonAdapter extends JsonAdapter<GithubAp
     public GithubApi_ReleaseInfoJsonAdapter(Moshi moshi) {
         // The order of these names fixes the index that selectName returns, so it must match the
         // case labels below (name is 0, assets is 6).
-        JsonReader.Options options = JsonReader.Options.of("name", "tag_name", "prerelease", "html_url",
+        this.options = JsonReader.Options.of("name", "tag_name", "prerelease", "html_url",
                 "published_at", "body", "assets");
-        this.options = options;
         // One string adapter is shared by name, tag_name, html_url and body.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         // Boolean.TYPE asks for the primitive boolean adapter, so the value is read as a plain

@@ -21,9 +21,8 @@ public final class GithubApi_ReleaseInfo_AssetJsonAdapter extends JsonAdapter<Gi
     public GithubApi_ReleaseInfo_AssetJsonAdapter(Moshi moshi) {
         // The index order matters: id is 0 and browser_download_url is 5, matching the case labels
         // below.
-        JsonReader.Options options = JsonReader.Options.of("id", "name", "label", "size", "content_type",
+        this.options = JsonReader.Options.of("id", "name", "label", "size", "content_type",
                 "browser_download_url");
-        this.options = options;
         // Long.TYPE gives the primitive long adapter, which is shared by id and size.
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
         // This one string adapter serves name, label, content_type and browser_download_url.

@@ -30,9 +30,8 @@ public final class DeduplicatorSettings_ArbiterConfigJsonAdapter
   public DeduplicatorSettings_ArbiterConfigJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("criteria");
 
-    JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(
+    this.listOfArbiterCriteriumAdapter = moshi.adapter(Types.newParameterizedType(
        List.class, ArbiterCriterium.class), EmptySet.INSTANCE, "criteria");
-    this.listOfArbiterCriteriumAdapter = adapter;
 
   }
 

@@ -30,9 +30,8 @@ public final class DeduplicatorSettings_ScanPathsJsonAdapter
   public DeduplicatorSettings_ScanPathsJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("paths");
 
-    JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(
+    this.setOfAPathAdapter = moshi.adapter(Types.newParameterizedType(
        Set.class, APath.class), EmptySet.INSTANCE, "paths");
-    this.setOfAPathAdapter = adapter;
 
   }
 

@@ -26,9 +26,8 @@ public final class ArbiterCriterium_DuplicateTypeJsonAdapter
   public ArbiterCriterium_DuplicateTypeJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("mode");
 
-    JsonAdapter modeAdapter = moshi.adapter(
+    this.modeAdapter = moshi.adapter(
        ArbiterCriterium.DuplicateType.Mode.class, EmptySet.INSTANCE, "mode");
-    this.modeAdapter = modeAdapter;
 
   }
 

@@ -25,9 +25,8 @@ public final class ArbiterCriterium_LocationJsonAdapter extends JsonAdapter {
   public ArbiterCriterium_LocationJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("mode");
 
-    JsonAdapter modeAdapter = moshi.adapter(
+    this.modeAdapter = moshi.adapter(
        ArbiterCriterium.Location.Mode.class, EmptySet.INSTANCE, "mode");
-    this.modeAdapter = modeAdapter;
 
   }
 

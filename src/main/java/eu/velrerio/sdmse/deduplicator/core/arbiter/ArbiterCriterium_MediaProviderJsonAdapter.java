@@ -26,9 +26,8 @@ public final class ArbiterCriterium_MediaProviderJsonAdapter
   public ArbiterCriterium_MediaProviderJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("mode");
 
-    JsonAdapter modeAdapter = moshi.adapter(
+    this.modeAdapter = moshi.adapter(
        ArbiterCriterium.MediaProvider.Mode.class, EmptySet.INSTANCE, "mode");
-    this.modeAdapter = modeAdapter;
 
   }
 

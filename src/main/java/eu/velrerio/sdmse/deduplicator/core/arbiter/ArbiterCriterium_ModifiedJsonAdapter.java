@@ -26,9 +26,8 @@ public final class ArbiterCriterium_ModifiedJsonAdapter
   public ArbiterCriterium_ModifiedJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("mode");
 
-    JsonAdapter modeAdapter = moshi.adapter(
+    this.modeAdapter = moshi.adapter(
        ArbiterCriterium.Modified.Mode.class, EmptySet.INSTANCE, "mode");
-    this.modeAdapter = modeAdapter;
 
   }
 
