@@ -42,7 +42,7 @@ public final class ExclusionImporter_ContainerJsonAdapter extends JsonAdapter<Ex
       String exclusionRaw = null;
       // Starts at 0 because newInstance cannot pass null to the defaults constructor's int
       // parameter when "version" is absent.
-      Integer version = 0           ;
+      Integer version = 0;
       while (reader.hasNext()) {
         switch (reader.selectName(options)) {
           case 0:
@@ -71,7 +71,7 @@ public final class ExclusionImporter_ContainerJsonAdapter extends JsonAdapter<Ex
         }
       }
       reader.endObject();
-      // Both keys were read. A missing exclusionRaw still fails here.
+      // version was read. A missing exclusionRaw still fails here.
       if (_mask == 0xfffffffd) {
         // Non-nullable fields and a regular constructor;
         if (exclusionRaw == null) {
