@@ -38,13 +38,10 @@ import eu.velrerio.sdmse.appcleaner.ui.list.AppCleanerListFragment;
 import eu.velrerio.sdmse.appcleaner.ui.list.AppCleanerListFragment_GeneratedInjector;
 import eu.velrerio.sdmse.appcontrol.ui.list.AppControlListFragment;
 import eu.velrerio.sdmse.appcontrol.ui.list.AppControlListFragment_GeneratedInjector;
-import eu.velrerio.sdmse.common.WebpageTool;
 import eu.velrerio.sdmse.common.debug.logviewer.ui.LogViewFragment;
 import eu.velrerio.sdmse.common.debug.logviewer.ui.LogViewFragment_GeneratedInjector;
-import eu.velrerio.sdmse.common.device.DeviceDetective;
 import eu.velrerio.sdmse.common.picker.PickerFragment;
 import eu.velrerio.sdmse.common.picker.PickerFragment_GeneratedInjector;
-import eu.velrerio.sdmse.common.theming.Theming;
 import eu.velrerio.sdmse.common.uix.Fragment3;
 import eu.velrerio.sdmse.common.upgrade.ui.UpgradeFragment;
 import eu.velrerio.sdmse.common.upgrade.ui.UpgradeFragment_GeneratedInjector;
@@ -68,10 +65,8 @@ import eu.velrerio.sdmse.exclusion.ui.editor.segment.SegmentExclusionFragment;
 import eu.velrerio.sdmse.exclusion.ui.editor.segment.SegmentExclusionFragment_GeneratedInjector;
 import eu.velrerio.sdmse.exclusion.ui.list.ExclusionListFragment;
 import eu.velrerio.sdmse.exclusion.ui.list.ExclusionListFragment_GeneratedInjector;
-import eu.velrerio.sdmse.main.core.GeneralSettings;
 import eu.velrerio.sdmse.main.ui.areas.DataAreasFragment;
 import eu.velrerio.sdmse.main.ui.areas.DataAreasFragment_GeneratedInjector;
-import eu.velrerio.sdmse.main.ui.dashboard.DashboardAdapter;
 import eu.velrerio.sdmse.main.ui.dashboard.DashboardFragment;
 import eu.velrerio.sdmse.main.ui.dashboard.DashboardFragment_GeneratedInjector;
 import eu.velrerio.sdmse.main.ui.onboarding.privacy.OnboardingPrivacyFragment;
@@ -1191,7 +1186,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                     AppJunkDetailsFragment_GeneratedInjector injector =
                             (AppJunkDetailsFragment_GeneratedInjector) generatedComponent();
                     AppJunkDetailsFragment fragment = (AppJunkDetailsFragment) this;
-                    DashboardAdapter adapter = (DashboardAdapter) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
+                    ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
                             .activityCImpl.dashboardAdapterProvider.get();
                 }
                 return;
@@ -1268,7 +1263,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                     LogViewFragment_GeneratedInjector injector =
                             (LogViewFragment_GeneratedInjector) generatedComponent();
                     LogViewFragment fragment = (LogViewFragment) this;
-                    WebpageTool tool = (WebpageTool) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
+                    ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
                             .singletonCImpl.webpageToolProvider.get();
                 }
                 return;
@@ -1653,8 +1648,8 @@ public abstract class Hilt_SetupFragment extends Fragment3
                     DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = impl.singletonCImpl;
                     // Both values come from the singleton-level component's providers, not from
                     // the fragment or activity component.
-                    fragment.webpageTool = (WebpageTool) singletonCImpl.webpageToolProvider.get();
-                    fragment.deviceDetective = (DeviceDetective) singletonCImpl.deviceDetectiveProvider.get();
+                    fragment.webpageTool = singletonCImpl.webpageToolProvider.get();
+                    fragment.deviceDetective = singletonCImpl.deviceDetectiveProvider.get();
                 }
                 return;
             case 22:
@@ -1662,7 +1657,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                     injected = true;
                     final ExclusionListFragment_GeneratedInjector injector =
                             (ExclusionListFragment_GeneratedInjector) generatedComponent();
-                    ((ExclusionListFragment) this).webpageTool = (WebpageTool) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
+                    ((ExclusionListFragment) this).webpageTool = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
                             .singletonCImpl.webpageToolProvider.get();
                 }
                 return;
@@ -1671,7 +1666,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                     injected = true;
                     final DataAreasFragment_GeneratedInjector injector =
                             (DataAreasFragment_GeneratedInjector) generatedComponent();
-                    ((DataAreasFragment) this).webpageTool = (WebpageTool) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
+                    ((DataAreasFragment) this).webpageTool = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
                             .singletonCImpl.webpageToolProvider.get();
                 }
                 return;
@@ -1688,10 +1683,10 @@ public abstract class Hilt_SetupFragment extends Fragment3
                     // The dashboard adapter comes from the activity-level component, while
                     // settings and theming come from the singleton-level one.
                     // OneClickOptionsDialog is created new around the settings object.
-                    fragment.dashAdapter = (DashboardAdapter) activityCImpl.dashboardAdapterProvider.get();
-                    fragment.oneClickOptions = new OneClickOptionsDialog((GeneralSettings) singletonCImpl.generalSettingsProvider.get());
+                    fragment.dashAdapter = activityCImpl.dashboardAdapterProvider.get();
+                    fragment.oneClickOptions = new OneClickOptionsDialog(singletonCImpl.generalSettingsProvider.get());
                     fragment.previewDialog = new Hilt_App$1(4, impl.activityCImpl.activity);
-                    Theming theming = (Theming) singletonCImpl.themingProvider.get();
+                    singletonCImpl.themingProvider.get();
                 }
                 return;
             // Every classId other than 0, 22, 23 and 24 lands here and is cast to
@@ -1703,7 +1698,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                     injected = true;
                     final SchedulerManagerFragment_GeneratedInjector injector =
                             (SchedulerManagerFragment_GeneratedInjector) generatedComponent();
-                    ((SchedulerManagerFragment) this).webpageTool = (WebpageTool) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
+                    ((SchedulerManagerFragment) this).webpageTool = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
                             .singletonCImpl.webpageToolProvider.get();
                 }
                 return;
@@ -1775,7 +1770,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                     AppJunkDetailsFragment_GeneratedInjector injector =
                             (AppJunkDetailsFragment_GeneratedInjector) generatedComponent();
                     AppJunkDetailsFragment fragment = (AppJunkDetailsFragment) this;
-                    DashboardAdapter adapter = (DashboardAdapter) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
+                    ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
                             .activityCImpl.dashboardAdapterProvider.get();
                 }
                 return;
@@ -1818,7 +1813,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
                     LogViewFragment_GeneratedInjector injector =
                             (LogViewFragment_GeneratedInjector) generatedComponent();
                     LogViewFragment fragment = (LogViewFragment) this;
-                    WebpageTool tool = (WebpageTool) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
+                    ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
                             .singletonCImpl.webpageToolProvider.get();
                 }
                 return;

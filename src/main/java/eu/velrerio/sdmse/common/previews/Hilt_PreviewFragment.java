@@ -32,7 +32,7 @@ public abstract class Hilt_PreviewFragment extends DialogFragment3
 
   public boolean disableGetContextFix;
 
-  // 1 selects the preview item fragment, any other value the preview fragment.
+  // 0 is the preview fragment and 1 the preview item fragment.
   public final int classId;
 
   public final Object componentManagerLock;

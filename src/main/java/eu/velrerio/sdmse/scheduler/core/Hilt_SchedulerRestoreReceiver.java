@@ -1,6 +1,5 @@
 package eu.velrerio.sdmse.scheduler.core;
 
-import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -9,15 +8,11 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import eu.velrerio.sdmse.corpsefinder.core.CorpseFinderSettings;
 import eu.velrerio.sdmse.corpsefinder.core.watcher.ExternalWatcherTaskReceiver;
 import eu.velrerio.sdmse.corpsefinder.core.watcher.ExternalWatcherTaskReceiver_GeneratedInjector;
 import eu.velrerio.sdmse.corpsefinder.core.watcher.UninstallWatcherNotifications;
 import eu.velrerio.sdmse.corpsefinder.core.watcher.UninstallWatcherReceiver;
 import eu.velrerio.sdmse.corpsefinder.core.watcher.UninstallWatcherReceiver_GeneratedInjector;
-import eu.velrerio.sdmse.main.core.taskmanager.TaskManager;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One receiver base serving three receivers, picked by classId: 0 is SchedulerRestoreReceiver, 1
@@ -26,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class Hilt_SchedulerRestoreReceiver extends BroadcastReceiver {
   public final int classId;
 
-  public Hilt_SchedulerRestoreReceiver(int i) {
+  public Hilt_SchedulerRestoreReceiver(int classId) {
     super();
-    classId = i;
+    this.classId = classId;
     // Every branch does the same thing: each instance starts uninjected with its own lock.
     switch (classId) {
       case 1:
@@ -67,8 +62,8 @@ public abstract class Hilt_SchedulerRestoreReceiver extends BroadcastReceiver {
           // classId does not match the concrete subclass.
           SchedulerRestoreReceiver receiver = (SchedulerRestoreReceiver) Hilt_SchedulerRestoreReceiver.this;
           DaggerApp_HiltComponents_SingletonC$SingletonCImpl impl = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl) injector;
-          receiver.appScope = (CoroutineScope) impl.appCoroutineScopeProvider.get();
-          receiver.schedulerManager = (SchedulerManager) impl.schedulerManagerProvider.get();
+          receiver.appScope = impl.appCoroutineScopeProvider.get();
+          receiver.schedulerManager = impl.schedulerManagerProvider.get();
           // Set last so a reader that sees true also sees the assigned fields.
           injected = true;
         }
@@ -82,13 +77,13 @@ public abstract class Hilt_SchedulerRestoreReceiver extends BroadcastReceiver {
           ExternalWatcherTaskReceiver_GeneratedInjector injector = (ExternalWatcherTaskReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
           ExternalWatcherTaskReceiver receiver = (ExternalWatcherTaskReceiver) Hilt_SchedulerRestoreReceiver.this;
           DaggerApp_HiltComponents_SingletonC$SingletonCImpl impl = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl) injector;
-          receiver.appScope = (CoroutineScope) impl.appCoroutineScopeProvider.get();
-          receiver.taskManager = (TaskManager) impl.taskManagerProvider.get();
+          receiver.appScope = impl.appCoroutineScopeProvider.get();
+          receiver.taskManager = impl.taskManagerProvider.get();
           impl.corpseFinderSettingsProvider.get();
           // Notifications are built anew for each receiver instance from the application context,
           // not taken from a provider.
           receiver.uninstallWatcherNotifications = new UninstallWatcherNotifications(ApplicationContextModule_ProvideContextFactory.provideContext(impl.applicationContextModule),
-              (NotificationManager) impl.notificationManagerProvider.get());
+              impl.notificationManagerProvider.get());
           injected = true;
         }
       }
@@ -102,9 +97,9 @@ public abstract class Hilt_SchedulerRestoreReceiver extends BroadcastReceiver {
           UninstallWatcherReceiver_GeneratedInjector injector = (UninstallWatcherReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
           UninstallWatcherReceiver receiver = (UninstallWatcherReceiver) Hilt_SchedulerRestoreReceiver.this;
           DaggerApp_HiltComponents_SingletonC$SingletonCImpl impl = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl) injector;
-          receiver.appScope = (CoroutineScope) impl.appCoroutineScopeProvider.get();
-          receiver.taskManager = (TaskManager) impl.taskManagerProvider.get();
-          receiver.corpseFinderSettings = (CorpseFinderSettings) impl.corpseFinderSettingsProvider.get();
+          receiver.appScope = impl.appCoroutineScopeProvider.get();
+          receiver.taskManager = impl.taskManagerProvider.get();
+          receiver.corpseFinderSettings = impl.corpseFinderSettingsProvider.get();
           injected = true;
         }
       }

@@ -83,7 +83,6 @@ public abstract class Hilt_SettingsFragment extends Fragment2 implements Generat
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // The reused wrapper must belong to the activity now attaching, so a fragment reattached to
     // another activity fails here.
     Preconditions.checkState(componentContext == null

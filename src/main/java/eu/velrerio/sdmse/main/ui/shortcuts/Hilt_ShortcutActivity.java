@@ -30,8 +30,7 @@ public abstract class Hilt_ShortcutActivity extends ComponentActivity implements
       // The holder is fetched only when the application is a GeneratedComponentManager. Otherwise
       // savedStateHandleHolder stays null, and onDestroy allows for that.
       if (getApplication() instanceof GeneratedComponentManager) {
-        SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-        this.savedStateHandleHolder = savedStateHandleHolder;
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
           // Filled only when empty, so a value set on an earlier create is kept.
           if (savedStateHandleHolder.isInvalid()) {
               savedStateHandleHolder.setExtras((MutableCreationExtras) getDefaultViewModelCreationExtras());
@@ -43,7 +42,6 @@ public abstract class Hilt_ShortcutActivity extends ComponentActivity implements
     public final void onDestroy() {
       super.onDestroy();
       // Release the creation extras held by the holder
-      SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
       // Null here when onCreate skipped the holder step.
       if (savedStateHandleHolder != null) {
           savedStateHandleHolder.clear();

@@ -17,7 +17,6 @@ import dagger.hilt.internal.Preconditions;
 
 import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import eu.velrerio.sdmse.common.uix.PreferenceFragment2;
-import eu.velrerio.sdmse.scheduler.core.SchedulerSettings;
 
 public abstract class Hilt_SchedulerSettingsFragment extends PreferenceFragment2
     implements GeneratedComponentManagerHolder {
@@ -77,8 +76,8 @@ public abstract class Hilt_SchedulerSettingsFragment extends PreferenceFragment2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initializeComponentContext() {
@@ -97,7 +96,7 @@ public abstract class Hilt_SchedulerSettingsFragment extends PreferenceFragment2
       SchedulerSettingsFragment_GeneratedInjector injector =
           (SchedulerSettingsFragment_GeneratedInjector) generatedComponent();
       ((SchedulerSettingsFragment) this)._settings =
-          (SchedulerSettings) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
+          ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
               .singletonCImpl.schedulerSettingsProvider.get();
     }
   }
@@ -108,10 +107,9 @@ public abstract class Hilt_SchedulerSettingsFragment extends PreferenceFragment2
     super.onAttach(activity);
     // Read before initializing, so it is null on first attach and only a later attach is checked
     // against the activity the wrapper was built for.
-    ContextWrapper wrappedContext = componentContext;
     Preconditions.checkState(
-        wrappedContext == null
-            || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -16,7 +16,6 @@ import dagger.hilt.internal.Preconditions;
 
 import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import eu.velrerio.sdmse.common.uix.PreferenceFragment2;
-import eu.velrerio.sdmse.squeezer.core.SqueezerSettings;
 
 /**
  * Base class for SqueezerSettingsFragment. It holds the Hilt component manager, wraps the
@@ -73,10 +72,10 @@ public abstract class Hilt_SqueezerSettingsFragment extends PreferenceFragment2 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // View models get whatever factory this call builds from the fragment and the default
         // factory.
-        return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+        return DefaultViewModelFactories.getFragmentFactory(
+            this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
@@ -94,10 +93,10 @@ public abstract class Hilt_SqueezerSettingsFragment extends PreferenceFragment2 
         if (!injected) {
             injected = true;
             SqueezerSettingsFragment_GeneratedInjector injector = (SqueezerSettingsFragment_GeneratedInjector) generatedComponent();
-            SqueezerSettingsFragment dagger = (SqueezerSettingsFragment) this;
+            SqueezerSettingsFragment fragment = (SqueezerSettingsFragment) this;
             // The cast assumes the generated component is the fragment implementation.
             // squeezerSettings comes from the singleton component's provider.
-            dagger.squeezerSettings = (SqueezerSettings) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.squeezerSettingsProvider.get();
+            fragment.squeezerSettings = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.squeezerSettingsProvider.get();
         }
     }
 
@@ -105,16 +104,15 @@ public abstract class Hilt_SqueezerSettingsFragment extends PreferenceFragment2 
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The check must run before initializeComponentContext, which would otherwise silently
-        // keep the wrapper of an earlier activity. z is false only if a wrapper exists and belongs
-        // to a different activity.
-        ContextWrapper contextWrapper = componentContext;
-        boolean z = true;
-        if (contextWrapper != null) {
-            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
-                z = false;
+        // keep the wrapper of an earlier activity. sameActivity is false only if a wrapper exists
+        // and belongs to a different activity.
+        boolean sameActivity = true;
+        if (componentContext != null) {
+            if (FragmentComponentManager.findActivity(componentContext) != activity) {
+                sameActivity = false;
             }
         }
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -19,7 +19,6 @@ import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
 import eu.velrerio.sdmse.common.uix.PreferenceFragment3;
 import eu.velrerio.sdmse.common.upgrade.UpgradeRepo;
-import eu.velrerio.sdmse.stats.core.StatsSettings;
 
 public abstract class Hilt_StatsSettingsFragment extends PreferenceFragment3
     implements GeneratedComponentManagerHolder {
@@ -79,8 +78,8 @@ public abstract class Hilt_StatsSettingsFragment extends PreferenceFragment3
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initializeComponentContext() {
@@ -104,7 +103,7 @@ public abstract class Hilt_StatsSettingsFragment extends PreferenceFragment3
       StatsSettingsFragment fragment = (StatsSettingsFragment) this;
       DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl =
           ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-      fragment._settings = (StatsSettings) singletonCImpl.statsSettingsProvider.get();
+      fragment._settings = singletonCImpl.statsSettingsProvider.get();
       // Both fields are read from the same component instance reached through the injector.
       fragment.upgradeRepo = (UpgradeRepo) singletonCImpl.upgradeRepoFossProvider.get();
     }
@@ -116,10 +115,9 @@ public abstract class Hilt_StatsSettingsFragment extends PreferenceFragment3
     super.onAttach(activity);
     // Captured before initializing: null on first attach, otherwise its activity must be the one
     // now attaching.
-    ContextWrapper wrappedContext = componentContext;
     Preconditions.checkState(
-        wrappedContext == null
-            || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();

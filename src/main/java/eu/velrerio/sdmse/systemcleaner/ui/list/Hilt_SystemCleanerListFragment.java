@@ -15,7 +15,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import eu.velrerio.sdmse.common.WebpageTool;
 import eu.velrerio.sdmse.common.uix.Fragment3;
 import eu.velrerio.sdmse.systemcleaner.ui.customfilter.editor.CustomFilterEditorFragment_GeneratedInjector;
 import eu.velrerio.sdmse.systemcleaner.ui.customfilter.list.CustomFilterListFragment;
@@ -271,7 +270,7 @@ public abstract class Hilt_SystemCleanerListFragment extends Fragment3 implement
                     this.injected = true;
                     // classId 2 is the only case that receives a dependency.
                     CustomFilterListFragment_GeneratedInjector injector = (CustomFilterListFragment_GeneratedInjector) generatedComponent();
-                    ((CustomFilterListFragment) this).webpageTool = (WebpageTool) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.webpageToolProvider.get();
+                    ((CustomFilterListFragment) this).webpageTool = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.webpageToolProvider.get();
                     return;
                 }
                 return;

@@ -17,7 +17,6 @@ import dagger.hilt.internal.Preconditions;
 
 import eu.velrerio.sdmse.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import eu.velrerio.sdmse.common.uix.PreferenceFragment2;
-import eu.velrerio.sdmse.systemcleaner.core.SystemCleanerSettings;
 
 public abstract class Hilt_SystemCleanerSettingsFragment extends PreferenceFragment2
     implements GeneratedComponentManagerHolder {
@@ -77,8 +76,8 @@ public abstract class Hilt_SystemCleanerSettingsFragment extends PreferenceFragm
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initializeComponentContext() {
@@ -97,7 +96,7 @@ public abstract class Hilt_SystemCleanerSettingsFragment extends PreferenceFragm
       SystemCleanerSettingsFragment_GeneratedInjector injector =
           (SystemCleanerSettingsFragment_GeneratedInjector) generatedComponent();
       ((SystemCleanerSettingsFragment) this)._settings =
-          (SystemCleanerSettings) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
+          ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector)
               .singletonCImpl.systemCleanerSettingsProvider.get();
     }
   }
@@ -108,10 +107,9 @@ public abstract class Hilt_SystemCleanerSettingsFragment extends PreferenceFragm
     super.onAttach(activity);
     // Still null on first attach; on any later attach the existing wrapper must belong to the
     // activity now attaching.
-    ContextWrapper wrappedContext = componentContext;
     Preconditions.checkState(
-        wrappedContext == null
-            || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();

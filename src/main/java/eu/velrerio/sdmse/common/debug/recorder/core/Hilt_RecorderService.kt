@@ -1,6 +1,5 @@
 package eu.velrerio.sdmse.common.debug.recorder.core
 
-import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.content.res.Configuration
@@ -9,7 +8,6 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 
 import eu.velrerio.sdmse.`DaggerApp_HiltComponents_SingletonC$ServiceCImpl`
-import eu.velrerio.sdmse.common.coroutine.DispatcherProvider
 import eu.velrerio.sdmse.common.debug.logging.Logging
 import eu.velrerio.sdmse.common.debug.logging.Logging.Priority
 import eu.velrerio.sdmse.common.debug.logging.logTag
@@ -63,9 +61,9 @@ public abstract class Hilt_RecorderService : Service(), GeneratedComponentManage
       val injector = generatedComponent() as RecorderService_GeneratedInjector
       val service = this as RecorderService
       val singletonCImpl = (injector as `DaggerApp_HiltComponents_SingletonC$ServiceCImpl`).singletonCImpl
-      service.recorderModule = singletonCImpl.recorderModuleProvider.get() as RecorderModule
-      service.notificationManager = singletonCImpl.notificationManagerProvider.get() as NotificationManager
-      service.dispatcherProvider = singletonCImpl.defaultDispatcherProvider.get() as DispatcherProvider
+      service.recorderModule = singletonCImpl.recorderModuleProvider.get()
+      service.notificationManager = singletonCImpl.notificationManagerProvider.get()
+      service.dispatcherProvider = singletonCImpl.defaultDispatcherProvider.get()
     }
     // Dependencies are assigned before this runs super.onCreate.
     onCreateLogged()

@@ -87,10 +87,9 @@ public abstract class Hilt_DebugLogSessionsDialog extends BottomSheetDialogFragm
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper componentContextWrapper = componentContext;
     // A repeat attach must come from the activity the wrapper was built for. A retained fragment
     // moved to a new activity fails here.
-    Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Both onAttach overloads may run, so this flag keeps the component lookup to one.
     if (!injected) {
