@@ -1072,11 +1072,8 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 // super.onAttach runs first so that the base context exists before
                 // initializeComponentContext wraps it.
                 super.onAttach(activity);
-                // The field is copied before initializeComponentContext runs, because that call
-                // may set it. The check needs the wrapper left by an earlier attach, or null on
-                // the first one.
-                final ViewComponentManager.FragmentContextWrapper componentContext =
-                        this.componentContext;
+                // The check runs before initializeComponentContext, which may set the field. It
+                // needs the wrapper left by an earlier attach, or null on the first one.
                 // A first attach passes because no wrapper exists yet, and reattaching to the same
                 // activity passes too. Reattaching a kept instance to a different activity fails
                 // the check, since initializeComponentContext never rebuilds the wrapper and it
@@ -1100,11 +1097,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 2:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext1 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext1 == null
-                                || FragmentComponentManager.findActivity(componentContext1)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1118,11 +1113,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 3:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext2 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext2 == null
-                                || FragmentComponentManager.findActivity(componentContext2)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1136,11 +1129,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 4:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext3 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext3 == null
-                                || FragmentComponentManager.findActivity(componentContext3)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1154,11 +1145,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 5:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext4 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext4 == null
-                                || FragmentComponentManager.findActivity(componentContext4)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1172,11 +1161,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 6:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext5 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext5 == null
-                                || FragmentComponentManager.findActivity(componentContext5)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1192,11 +1179,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 7:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext6 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext6 == null
-                                || FragmentComponentManager.findActivity(componentContext6)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1210,11 +1195,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 8:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext7 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext7 == null
-                                || FragmentComponentManager.findActivity(componentContext7)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1228,11 +1211,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 9:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext9 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext9 == null
-                                || FragmentComponentManager.findActivity(componentContext9)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1249,11 +1230,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 10:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext10 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext10 == null
-                                || FragmentComponentManager.findActivity(componentContext10)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1269,11 +1248,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 11:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext11 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext11 == null
-                                || FragmentComponentManager.findActivity(componentContext11)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1287,11 +1264,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 12:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext12 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext12 == null
-                                || FragmentComponentManager.findActivity(componentContext12)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1305,11 +1280,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 13:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext13 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext13 == null
-                                || FragmentComponentManager.findActivity(componentContext13)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1323,11 +1296,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 14:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext14 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext14 == null
-                                || FragmentComponentManager.findActivity(componentContext14)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1341,11 +1312,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 15:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext15 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext15 == null
-                                || FragmentComponentManager.findActivity(componentContext15)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1359,11 +1328,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 16:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext16 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext16 == null
-                                || FragmentComponentManager.findActivity(componentContext16)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1377,11 +1344,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 17:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext17 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext17 == null
-                                || FragmentComponentManager.findActivity(componentContext17)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1401,11 +1366,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 18:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext18 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext18 == null
-                                || FragmentComponentManager.findActivity(componentContext18)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1422,11 +1385,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 19:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext19 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext19 == null
-                                || FragmentComponentManager.findActivity(componentContext19)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1440,11 +1401,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 20:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext20 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext20 == null
-                                || FragmentComponentManager.findActivity(componentContext20)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1458,11 +1417,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 21:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext21 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext21 == null
-                                || FragmentComponentManager.findActivity(componentContext21)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1476,11 +1433,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 22:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext22 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext22 == null
-                                || FragmentComponentManager.findActivity(componentContext22)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1491,11 +1446,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 23:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext23 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext23 == null
-                                || FragmentComponentManager.findActivity(componentContext23)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1504,11 +1457,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 24:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext24 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext24 == null
-                                || FragmentComponentManager.findActivity(componentContext24)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1517,11 +1468,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 25:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext25 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext25 == null
-                                || FragmentComponentManager.findActivity(componentContext25)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1535,11 +1484,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 26:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext26 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext26 == null
-                                || FragmentComponentManager.findActivity(componentContext26)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1553,11 +1500,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 27:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext27 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext27 == null
-                                || FragmentComponentManager.findActivity(componentContext27)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1571,11 +1516,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 return;
             case 28:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext28 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext28 == null
-                                || FragmentComponentManager.findActivity(componentContext28)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1591,11 +1534,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
             // inject().
             case 0:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext29 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext29 == null
-                                || FragmentComponentManager.findActivity(componentContext29)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -1606,11 +1547,9 @@ public abstract class Hilt_SetupFragment extends Fragment3
             // inject(). There it is cast to SchedulerManagerFragment.
             default:
                 super.onAttach(activity);
-                final ViewComponentManager.FragmentContextWrapper componentContext30 =
-                        this.componentContext;
                 Preconditions.checkState(
-                        componentContext30 == null
-                                || FragmentComponentManager.findActivity(componentContext30)
+                        componentContext == null
+                                || FragmentComponentManager.findActivity(componentContext)
                                 == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
@@ -2015,147 +1954,147 @@ public abstract class Hilt_SetupFragment extends Fragment3
                 LayoutInflater layoutInflater =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             case 2:
                 LayoutInflater layoutInflater1 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater1
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater1, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater1, this));
             case 3:
                 LayoutInflater layoutInflater2 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater2
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater2, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater2, this));
             case 4:
                 LayoutInflater layoutInflater3 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater3
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater3, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater3, this));
             case 5:
                 LayoutInflater layoutInflater4 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater4
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater4, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater4, this));
             case 6:
                 LayoutInflater layoutInflater5 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater5
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater5, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater5, this));
             case 7:
                 LayoutInflater layoutInflater6 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater6
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater6, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater6, this));
             case 8:
                 LayoutInflater layoutInflater7 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater7
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater7, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater7, this));
             case 9:
                 LayoutInflater layoutInflater9 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater9
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater9, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater9, this));
             case 10:
                 LayoutInflater layoutInflater10 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater10
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater10, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater10, this));
             case 11:
                 LayoutInflater layoutInflater11 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater11
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater11, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater11, this));
             case 12:
                 LayoutInflater layoutInflater12 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater12
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater12, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater12, this));
             case 13:
                 LayoutInflater layoutInflater13 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater13
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater13, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater13, this));
             case 14:
                 LayoutInflater layoutInflater14 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater14
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater14, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater14, this));
             case 15:
                 LayoutInflater layoutInflater15 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater15
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater15, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater15, this));
             case 16:
                 LayoutInflater layoutInflater16 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater16
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater16, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater16, this));
             case 17:
                 LayoutInflater layoutInflater17 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater17
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater17, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater17, this));
             case 18:
                 LayoutInflater layoutInflater18 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater18
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater18, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater18, this));
             case 19:
                 LayoutInflater layoutInflater19 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater19
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater19, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater19, this));
             case 20:
                 LayoutInflater layoutInflater20 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater20
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater20, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater20, this));
             case 21:
                 LayoutInflater layoutInflater21 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater21
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater21, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater21, this));
             case 22:
                 LayoutInflater layoutInflater22 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater22
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater22, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater22, this));
             case 23:
                 LayoutInflater layoutInflater23 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater23
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater23, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater23, this));
             case 24:
                 LayoutInflater layoutInflater24 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater24
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater24, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater24, this));
             case 25:
                 LayoutInflater layoutInflater25 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater25
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater25, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater25, this));
             case 26:
                 LayoutInflater layoutInflater26 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater26
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater26, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater26, this));
             case 27:
                 LayoutInflater layoutInflater27 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater27
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater27, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater27, this));
             case 28:
                 LayoutInflater layoutInflater28 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater28
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater28, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater28, this));
             default:
                 LayoutInflater layoutInflater8 =
                         getLayoutInflater(savedInstanceState);
                 return layoutInflater8
-                        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater8, this));
+                        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater8, this));
         }
     }
 }
