@@ -40,8 +40,8 @@ public final class ParcelCreator implements Parcelable.Creator {
      */
     public final int classId;
 
-    public ParcelCreator(int i) {
-        this.classId = i;
+    public ParcelCreator(int classId) {
+        this.classId = classId;
     }
 
     /**
@@ -52,9 +52,6 @@ public final class ParcelCreator implements Parcelable.Creator {
      */
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        // Shared true value for the boolean reads in branches 7, 20 and 24. Only branch 7 clears
-        // it, and each call starts it at true again.
-        boolean z = true;
         switch (this.classId) {
             case 0:
                 BinderContainer binderContainer = new BinderContainer();
@@ -62,20 +59,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return binderContainer;
             case 1:
                 // Dereferences parcel so a null parcel fails here with NullPointerException before
-                // any read. Every branch opens with the same line.
+                // any read. Every branch but 0 opens with the same line.
                 parcel.getClass();
                 LinkedHashSet linkedHashSet = null;
                 if (parcel.readInt() != 0) {
                     int readInt = parcel.readInt();
                     // A negative count makes the LinkedHashSet constructor throw
                     // IllegalArgumentException before the loop runs.
-                    LinkedHashSet linkedHashSet2 = new LinkedHashSet(readInt);
+                    linkedHashSet = new LinkedHashSet(readInt);
                     for (int i = 0; i != readInt; i++) {
                         // The element's class name is read from the parcel and resolved with this
                         // package's class loader.
-                        linkedHashSet2.add(parcel.readParcelable(DeduplicatorScanTask.class.getClassLoader()));
+                        linkedHashSet.add(parcel.readParcelable(DeduplicatorScanTask.class.getClassLoader()));
                     }
-                    linkedHashSet = linkedHashSet2;
                 }
                 return new DeduplicatorScanTask(linkedHashSet);
             case 2:
@@ -117,21 +113,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 LinkedHashSet linkedHashSet4 = null;
                 if (parcel.readInt() != 0) {
                     int readInt4 = parcel.readInt();
-                    LinkedHashSet linkedHashSet5 = new LinkedHashSet(readInt4);
+                    linkedHashSet4 = new LinkedHashSet(readInt4);
                     for (int i4 = 0; i4 != readInt4; i4++) {
                         // Names are matched with valueOf, so an unknown or null name throws
                         // instead of being skipped.
-                        linkedHashSet5.add(SetupModule.Type.valueOf(parcel.readString()));
+                        linkedHashSet4.add(SetupModule.Type.valueOf(parcel.readString()));
                     }
-                    linkedHashSet4 = linkedHashSet5;
                 }
-                // Two booleans follow the set as ints, nonzero meaning true. The second one reuses
-                // z.
-                boolean z2 = parcel.readInt() != 0;
-                if (parcel.readInt() == 0) {
-                    z = false;
-                }
-                return new SetupScreenOptions(linkedHashSet4, z2, z);
+                // Two booleans follow the set as ints, nonzero meaning true.
+                boolean isOnboarding = parcel.readInt() != 0;
+                boolean showCompleted = parcel.readInt() != 0;
+                return new SetupScreenOptions(linkedHashSet4, isOnboarding, showCompleted);
             case 8:
                 parcel.getClass();
                 // The Integer is nullable: a flag int of 0 yields null, otherwise the next int is
@@ -175,11 +167,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 LinkedHashSet linkedHashSet8 = null;
                 if (parcel.readInt() != 0) {
                     int readInt10 = parcel.readInt();
-                    LinkedHashSet linkedHashSet9 = new LinkedHashSet(readInt10);
+                    linkedHashSet8 = new LinkedHashSet(readInt10);
                     for (int i8 = 0; i8 != readInt10; i8++) {
-                        linkedHashSet9.add(parcel.readParcelable(SqueezerScanTask.class.getClassLoader()));
+                        linkedHashSet8.add(parcel.readParcelable(SqueezerScanTask.class.getClassLoader()));
                     }
-                    linkedHashSet8 = linkedHashSet9;
                 }
                 return new SqueezerScanTask(linkedHashSet8);
             case 13:
@@ -214,11 +205,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 LinkedHashSet linkedHashSet12 = null;
                 if (parcel.readInt() != 0) {
                     int readInt13 = parcel.readInt();
-                    LinkedHashSet linkedHashSet13 = new LinkedHashSet(readInt13);
+                    linkedHashSet12 = new LinkedHashSet(readInt13);
                     for (int i11 = 0; i11 != readInt13; i11++) {
-                        linkedHashSet13.add(parcel.readParcelable(SwiperScanTask.class.getClassLoader()));
+                        linkedHashSet12.add(parcel.readParcelable(SwiperScanTask.class.getClassLoader()));
                     }
-                    linkedHashSet12 = linkedHashSet13;
                 }
                 // The string follows the nullable set on the wire.
                 return new SwiperScanTask(linkedHashSet12, parcel.readString());
@@ -294,8 +284,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new CustomFilterConfig(readLong4, readString, instant, instant2, readString2, linkedHashSet15, linkedHashSet16, linkedHashSet17, linkedHashSet18, linkedHashSet14, l, l2, duration, duration2, linkedHashSet25);
             case 20:
                 parcel.getClass();
-                // z is still true at this point, so any nonzero int yields true.
-                return new SystemCleanerOneClickTask(parcel.readInt() == 0 ? false : z);
+                // Any nonzero int yields true.
+                return new SystemCleanerOneClickTask(parcel.readInt() != 0);
             case 21:
                 parcel.getClass();
                 long readLong5 = parcel.readLong();
@@ -310,11 +300,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 LinkedHashSet linkedHashSet20 = null;
                 if (parcel.readInt() != 0) {
                     int readInt15 = parcel.readInt();
-                    LinkedHashSet linkedHashSet21 = new LinkedHashSet(readInt15);
+                    linkedHashSet20 = new LinkedHashSet(readInt15);
                     for (int i13 = 0; i13 != readInt15; i13++) {
-                        linkedHashSet21.add(parcel.readString());
+                        linkedHashSet20.add(parcel.readString());
                     }
-                    linkedHashSet20 = linkedHashSet21;
                 }
                 // The string set above and this parcelable set each carry their own null flag,
                 // read in this order.
@@ -344,7 +333,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     linkedHashSet23.add(parcel.readParcelable(SystemCleanerScanTask.class.getClassLoader()));
                 }
                 // The set has no null flag, and the boolean after it is read as an int.
-                return new SystemCleanerScanTask(linkedHashSet23, parcel.readInt() == 0 ? false : z);
+                return new SystemCleanerScanTask(linkedHashSet23, parcel.readInt() != 0);
             case 25:
                 parcel.getClass();
                 return new SystemCleanerScanTask.Success(parcel.readInt(), parcel.readLong());

@@ -47,7 +47,7 @@ class RxShellLambda0(val classId: Int) : KeepOnScreenCondition, Function<Any?, A
             }
 
             // A null list maps to null, and otherwise each pojo becomes exactly one WorkInfo.
-            2 -> ((o as List<WorkInfoPojo>?))?.map {
+            2 -> (o as List<WorkInfoPojo>?)?.map {
                 // Only the first progress entry is used. An empty list yields Data.EMPTY.
                 val progress =
                     if (!it.progress.isEmpty()) it.progress[0] else Data.EMPTY
@@ -234,7 +234,7 @@ class RxShellLambda0(val classId: Int) : KeepOnScreenCondition, Function<Any?, A
 
     @Throws(Throwable::class)
     override fun run() {
-        if ((classId == 15)) {
+        if (classId == 15) {
             if (RXSDebug.CALLBACKS == null) return
         } else if (RXSDebug.CALLBACKS == null) return
     }

@@ -9,7 +9,7 @@ class RxShellLambda1(val classId: Int, val shell: RxShell) : Consumer<Any?> {
 	override fun accept(p0: Any?) {
 		// Once the session's exit code arrives, instance 1 clears the shell's session, and errors
 		// go to instance 28.
-		if ((classId == 0)) {
+		if (classId == 0) {
 			val session = p0 as RxShell.Session
 			RXSDebug.CALLBACKS
 			session.waitFor

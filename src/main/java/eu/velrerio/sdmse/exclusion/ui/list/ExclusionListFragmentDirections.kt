@@ -26,9 +26,9 @@ public object ExclusionListFragmentDirections {
         // "initial" is always written as null, but the key is still added. fromBundle therefore
         // takes its containsKey branch and yields null.
         if (Parcelable::class.java.isAssignableFrom(PkgExclusionEditorOptions::class.java)) {
-          result.putParcelable("initial", null as Parcelable?)
+          result.putParcelable("initial", null)
         } else if (Serializable::class.java.isAssignableFrom(PkgExclusionEditorOptions::class.java)) {
-          result.putSerializable("initial", null as Serializable?)
+          result.putSerializable("initial", null)
         }
         return result
       }
@@ -64,9 +64,9 @@ public object ExclusionListFragmentDirections {
         val result = Bundle()
         result.putString("exclusionId", this.exclusionId)
         if (Parcelable::class.java.isAssignableFrom(PathExclusionEditorOptions::class.java)) {
-          result.putParcelable("initial", null as Parcelable?)
+          result.putParcelable("initial", null)
         } else if (Serializable::class.java.isAssignableFrom(PathExclusionEditorOptions::class.java)) {
-          result.putSerializable("initial", null as Serializable?)
+          result.putSerializable("initial", null)
         }
         return result
       }

@@ -4,8 +4,6 @@ import eu.velrerio.sdmse.setup.SetupAdapter;
 import eu.velrerio.sdmse.stats.ui.paths.elements.AffectedPathVH$Item;
 import eu.velrerio.sdmse.stats.ui.paths.elements.AffectedPathsHeaderVH$Item;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,9 +14,9 @@ public final class AffectedPathsAdapterPredicate implements Function1 {
     public final int classId;
     public final SetupAdapter adapter;
 
-    public AffectedPathsAdapterPredicate(SetupAdapter setupAdapter, int i) {
-        this.classId = i;
-        this.adapter = setupAdapter;
+    public AffectedPathsAdapterPredicate(SetupAdapter adapter, int classId) {
+        this.classId = classId;
+        this.adapter = adapter;
     }
 
     // Tells whether the item at the given position is a header (id 0) or a path entry (other ids).
@@ -30,10 +28,10 @@ public final class AffectedPathsAdapterPredicate implements Function1 {
         int position = ((Integer) obj).intValue();
         switch (this.classId) {
             case 0:
-                matches = ((List) this.adapter.asyncDiffer.snapshot).get(position) instanceof AffectedPathsHeaderVH$Item;
+                matches = this.adapter.asyncDiffer.snapshot.get(position) instanceof AffectedPathsHeaderVH$Item;
                 break;
             default:
-                matches = ((List) this.adapter.asyncDiffer.snapshot).get(position) instanceof AffectedPathVH$Item;
+                matches = this.adapter.asyncDiffer.snapshot.get(position) instanceof AffectedPathVH$Item;
                 break;
         }
         return Boolean.valueOf(matches);

@@ -4,8 +4,6 @@ import eu.velrerio.sdmse.setup.SetupAdapter;
 import eu.velrerio.sdmse.stats.ui.pkgs.elements.AffectedPkgVH$Item;
 import eu.velrerio.sdmse.stats.ui.pkgs.elements.AffectedPkgsHeaderVH$Item;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,9 +14,9 @@ public final class AffectedPkgsAdapterPredicate implements Function1 {
     public final int classId;
     public final SetupAdapter adapter;
 
-    public AffectedPkgsAdapterPredicate(SetupAdapter setupAdapter, int i) {
-        this.classId = i;
-        this.adapter = setupAdapter;
+    public AffectedPkgsAdapterPredicate(SetupAdapter adapter, int classId) {
+        this.classId = classId;
+        this.adapter = adapter;
     }
 
     // Tells whether the item at the given position is a header (id 0) or a package entry (other ids).
@@ -30,10 +28,10 @@ public final class AffectedPkgsAdapterPredicate implements Function1 {
         int position = ((Integer) obj).intValue();
         switch (this.classId) {
             case 0:
-                matches = ((List) this.adapter.asyncDiffer.snapshot).get(position) instanceof AffectedPkgsHeaderVH$Item;
+                matches = this.adapter.asyncDiffer.snapshot.get(position) instanceof AffectedPkgsHeaderVH$Item;
                 break;
             default:
-                matches = ((List) this.adapter.asyncDiffer.snapshot).get(position) instanceof AffectedPkgVH$Item;
+                matches = this.adapter.asyncDiffer.snapshot.get(position) instanceof AffectedPkgVH$Item;
                 break;
         }
         return Boolean.valueOf(matches);
