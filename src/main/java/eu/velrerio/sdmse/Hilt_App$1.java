@@ -7,19 +7,19 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
  * R8 merged here the classes that hold one object, each picked by classId: 0 is the application's
- * component supplier (this$0 is the App), 4 is a screen's preview dialog (this$0 is its activity).
+ * component supplier (owner is the App), 4 is a screen's preview dialog (owner is its activity).
  */
 public final class Hilt_App$1 implements ComponentSupplier {
     public final int classId;
-    public Object this$0;
+    public Object owner;
 
-    public Hilt_App$1(int classId, Object this$0) {
+    public Hilt_App$1(int classId, Object owner) {
         this.classId = classId;
-        this.this$0 = this$0;
+        this.owner = owner;
     }
 
     @Override
     public Object get() {
-        return new DaggerApp_HiltComponents_SingletonC$SingletonCImpl(new ApplicationContextModule((Context) this$0));
+        return new DaggerApp_HiltComponents_SingletonC$SingletonCImpl(new ApplicationContextModule((Context) owner));
     }
 }

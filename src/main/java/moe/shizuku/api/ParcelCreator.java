@@ -88,13 +88,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for (int i2 = 0; i2 != readInt2; i2++) {
                     // Read through CREATOR directly, so no class name precedes each id. The writer
                     // must write raw fields rather than use writeParcelable.
-                    Duplicate.Cluster.Id createFromParcel = Duplicate.Cluster.Id.CREATOR.createFromParcel(parcel);
+                    Duplicate.Cluster.Id clusterId = Duplicate.Cluster.Id.CREATOR.createFromParcel(parcel);
                     int readInt3 = parcel.readInt();
                     LinkedHashSet linkedHashSet3 = new LinkedHashSet(readInt3);
                     for (int i3 = 0; i3 != readInt3; i3++) {
                         linkedHashSet3.add(Duplicate.Id.CREATOR.createFromParcel(parcel));
                     }
-                    linkedHashMap.put(createFromParcel, linkedHashSet3);
+                    linkedHashMap.put(clusterId, linkedHashSet3);
                 }
                 return new MixedSelection(linkedHashMap);
             case 4:

@@ -30,7 +30,7 @@ public class AppStartTest {
             RecyclerView list = dashboard.requireView().findViewById(R.id.list);
             assertSame(dashboard.getDashAdapter(), list.getAdapter());
             assertNotNull(dashboard.getOneClickOptions().getSettings());
-            assertSame(controller.get(), dashboard.getPreviewDialog().this$0);
+            assertSame(controller.get(), dashboard.getPreviewDialog().owner);
             assertNotNull(dashboard.requireView().findViewById(R.id.main_action));
         }
     }

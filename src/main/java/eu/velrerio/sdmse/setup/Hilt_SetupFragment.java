@@ -112,61 +112,61 @@ public abstract class Hilt_SetupFragment extends Fragment3
         // onAttach.
         switch (classId) {
             case 1:
-                return eu.velrerio.sdmse.R.layout.analyzer_app_fragment;
+                return R.layout.analyzer_app_fragment;
             case 2:
-                return eu.velrerio.sdmse.R.layout.analyzer_apps_fragment;
+                return R.layout.analyzer_apps_fragment;
             case 3:
-                return eu.velrerio.sdmse.R.layout.analyzer_content_fragment;
+                return R.layout.analyzer_content_fragment;
             case 4:
-                return eu.velrerio.sdmse.R.layout.analyzer_device_fragment;
+                return R.layout.analyzer_device_fragment;
             case 5:
-                return eu.velrerio.sdmse.R.layout.analyzer_storage_fragment;
+                return R.layout.analyzer_storage_fragment;
             case 6:
-                return eu.velrerio.sdmse.R.layout.appcleaner_details_fragment;
+                return R.layout.appcleaner_details_fragment;
             case 7:
-                return eu.velrerio.sdmse.R.layout.appcleaner_appjunk_fragment;
+                return R.layout.appcleaner_appjunk_fragment;
             case 8:
-                return eu.velrerio.sdmse.R.layout.appcleaner_list_fragment;
+                return R.layout.appcleaner_list_fragment;
             case 9:
-                return eu.velrerio.sdmse.R.layout.appcontrol_list_fragment;
+                return R.layout.appcontrol_list_fragment;
             case 10:
-                return eu.velrerio.sdmse.R.layout.debug_logview_fragment;
+                return R.layout.debug_logview_fragment;
             case 11:
-                return eu.velrerio.sdmse.R.layout.common_picker_fragment;
+                return R.layout.common_picker_fragment;
             case 12:
-                return eu.velrerio.sdmse.R.layout.upgrade_fragment;
+                return R.layout.upgrade_fragment;
             case 13:
-                return eu.velrerio.sdmse.R.layout.corpsefinder_details_fragment;
+                return R.layout.corpsefinder_details_fragment;
             case 14:
-                return eu.velrerio.sdmse.R.layout.corpsefinder_corpse_fragment;
+                return R.layout.corpsefinder_corpse_fragment;
             case 15:
-                return eu.velrerio.sdmse.R.layout.corpsefinder_list_fragment;
+                return R.layout.corpsefinder_list_fragment;
             case 16:
-                return eu.velrerio.sdmse.R.layout.deduplicator_details_fragment;
+                return R.layout.deduplicator_details_fragment;
             case 17:
-                return eu.velrerio.sdmse.R.layout.deduplicator_cluster_fragment;
+                return R.layout.deduplicator_cluster_fragment;
             case 18:
-                return eu.velrerio.sdmse.R.layout.deduplicator_list_fragment;
+                return R.layout.deduplicator_list_fragment;
             case 19:
-                return eu.velrerio.sdmse.R.layout.exclusion_editor_path_fragment;
+                return R.layout.exclusion_editor_path_fragment;
             case 20:
-                return eu.velrerio.sdmse.R.layout.exclusion_editor_pkg_fragment;
+                return R.layout.exclusion_editor_pkg_fragment;
             case 21:
-                return eu.velrerio.sdmse.R.layout.exclusion_editor_segment_fragment;
+                return R.layout.exclusion_editor_segment_fragment;
             case 22:
-                return eu.velrerio.sdmse.R.layout.exclusion_list_fragment;
+                return R.layout.exclusion_list_fragment;
             case 23:
-                return eu.velrerio.sdmse.R.layout.data_areas_fragment;
+                return R.layout.data_areas_fragment;
             case 24:
-                return eu.velrerio.sdmse.R.layout.dashboard_fragment;
+                return R.layout.dashboard_fragment;
             case 25:
-                return eu.velrerio.sdmse.R.layout.onboarding_privacy_fragment;
+                return R.layout.onboarding_privacy_fragment;
             case 26:
-                return eu.velrerio.sdmse.R.layout.onboarding_setup_fragment;
+                return R.layout.onboarding_setup_fragment;
             case 27:
-                return eu.velrerio.sdmse.R.layout.onboarding_versus_fragment;
+                return R.layout.onboarding_versus_fragment;
             case 28:
-                return eu.velrerio.sdmse.R.layout.onboarding_welcome_fragment;
+                return R.layout.onboarding_welcome_fragment;
             case 29:
                 return R.layout.scheduler_manager_fragment;
             default:
@@ -567,7 +567,7 @@ public abstract class Hilt_SetupFragment extends Fragment3
     /**
      * Final and set in the constructor, so every thread synchronizes on the same object.
      */
-    public final java.lang.Object componentManagerLock;
+    public final Object componentManagerLock;
 
     @Override
     public final Context getContext() {

@@ -142,12 +142,12 @@ public class ScreensTest {
     @Test
     public void deduplicator() {
         DeduplicatorListFragment duplicates = open(R.id.deduplicatorListFragment, DeduplicatorListFragment.class);
-        assertSame(controller.get(), duplicates.getPreviewDialog().this$0);
+        assertSame(controller.get(), duplicates.getPreviewDialog().owner);
         assertNotNull(list(duplicates));
         Bundle cluster = new Bundle();
         cluster.putParcelable("identifier", new Duplicate.Cluster.Id("c1"));
         ClusterFragment clusterScreen = open(R.id.clusterFragment, cluster, ClusterFragment.class);
-        assertSame(controller.get(), clusterScreen.getPreviewDialog().this$0);
+        assertSame(controller.get(), clusterScreen.getPreviewDialog().owner);
         assertNotNull(list(clusterScreen));
         assertNotNull(open(R.id.deduplicatorDetailsFragment, DeduplicatorDetailsFragment.class).requireView().findViewById(R.id.toolbar));
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
-/** The dashboard's list of cards; no card type is part of this code yet, so it shows none. */
+/** The dashboard's list of cards; no card type is part of this code, so it shows none. */
 @ActivityScoped
 class DashboardAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int = 0
