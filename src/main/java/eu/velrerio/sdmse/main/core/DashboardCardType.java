@@ -18,9 +18,9 @@ public enum DashboardCardType {
     /**
      * Built once from values(), in declaration order, and shared by every getEntries() caller.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }
